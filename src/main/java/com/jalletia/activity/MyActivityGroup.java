@@ -1,0 +1,61 @@
+package com.jalletia.activity;
+
+import android.app.ActivityGroup;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.jalletia.util.InputDialog;
+import com.jalletia.util.AppStrings;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Copies MyActivity's lifecycle hooks for activity groups and exposes no setters for the state
+ * flags.
+ */
+public class MyActivityGroup extends ActivityGroup {
+	AlertDialog optionsDialog;
+	ActivityState state;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        state = new ActivityState(this);
+     	ActivityHelper.onActivityCreate(state);
+    }
+
+    public void finish(){
+    	super.finish();
+    	ActivityHelper.onActivityDestroy(state);
+    }
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+    	if(!state.optionsMenuHidden){
+    		menu.add(0,0,4, AppStrings.optionsLabel);
+    		optionsDialog = com.jalletia.options.OptionsDialogs.createOptionsDialog(this);
+    	}
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
+	public boolean onMenuOpened(int featureId, Menu menu) {
+    	if(optionsDialog != null){
+    		optionsDialog.show();
+    	}else{
+    		return super.onMenuOpened(featureId, menu);
+    	}
+    	return false;
+	}
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+     	ActivityHelper.onActivityResume(state);
+    }
+    @Override
+    protected void onPause() {
+        super.onPause();
+     	if(!state.statisticsDisabled) MobclickAgent.onPause(this);
+     	// Points the input dialog at this group on pause, while onActivityResume points it at the
+     	// resuming activity.
+     	InputDialog.setActivity(this);
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalletia.diy;
+
+import android.view.View;
+
+/**
+ * Hands the current input text to the callback on OK.
+ */
+class OkClickListener implements View.OnClickListener {
+    final InputDialogView owner;
+    private final InputCallback callback;
+
+    OkClickListener(InputDialogView inputdialogview, InputCallback inputcallback) {
+        owner = inputdialogview;
+        callback = inputcallback;
+    }
+
+    public void onClick(View view) {
+    	callback.confirm(owner.inputView.getText().toString());
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalletia.ldxy;
+
+import android.view.View;
+
+import com.jalletia.topic.LocalTopicNormalListActivity;
+import com.jalletia.topic.SavedTopicListActivity;
+import com.jalletia.topic.SectionItemListener;
+import com.jalletia.util.HeroItem;
+
+/**
+ * Opens the saved topics list for the saved type; every other item opens a normal topic list.
+ */
+class TopicTypeClickListener implements SectionItemListener {
+	final TopicTypeActivity activity;
+
+	TopicTypeClickListener(TopicTypeActivity activity_) {
+		activity = activity_;
+	}
+
+	@Override
+	public void onItemClick(View v, HeroItem p) {
+		if (SavedTopicListActivity.isSavedType(p.name)) {
+			SavedTopicListActivity.start(v.getContext());
+		} else {
+			// p.data must be a numeric String; anything else throws NumberFormatException or
+			// ClassCastException.
+			int port = Integer.parseInt((String) p.data);
+			// The item name is passed as both title and type.
+			LocalTopicNormalListActivity.start(v.getContext(), p.name, p.name, port);
+		}
+	}
+
+}

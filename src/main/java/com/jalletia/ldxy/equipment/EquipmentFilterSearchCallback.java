@@ -1,0 +1,24 @@
+package com.jalletia.ldxy.equipment;
+
+import com.jalletia.util.TextInputCallback;
+
+/**
+ * Searches by the typed text in both name and effect text.
+ */
+class EquipmentFilterSearchCallback implements TextInputCallback {
+    final EquipmentFilterView activity;
+
+    EquipmentFilterSearchCallback(EquipmentFilterView activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onText(String text) {
+        // 转义双引号，避免破坏 SQL 语句
+        String keyword = text == null ? null : text.replace("\"", "\"\"");
+        // Matches rows where either name or info contains the keyword; a null keyword is added as
+        // the text "null".
+        String sql = "select * from equipment where name like \"%" + keyword + "%\" or info like \"%" + keyword + "%\"";
+        activity.listView.loadNames(sql);
+    }
+}

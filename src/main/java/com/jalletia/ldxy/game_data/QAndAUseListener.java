@@ -1,0 +1,28 @@
+package com.jalletia.ldxy.game_data;
+
+import com.jalletia.util.AppUtil;
+import com.jalletia.util.HeroItem;
+import com.jalletia.util.ImageText;
+import com.jalletia.util.ImageTextItemListener;
+import com.jalletia.util.MyWebViewActivity;
+
+class QAndAUseListener implements ImageTextItemListener {
+
+	final QAndAUseActivity a;
+	
+	QAndAUseListener(QAndAUseActivity a){
+		this.a = a;
+	}
+	
+	@Override
+	public void onBindItemView(ImageText view) {
+		// Every item gets the same indicator drawable.
+		view.setIndicator(AppUtil.getDrawable(2131165185));
+	}
+
+	@Override
+	public void onItemSelected(HeroItem item) {		
+		// item.data must hold a String, shown as the page to open.
+		MyWebViewActivity.start(a, item.name, (String)item.data);
+	}
+}

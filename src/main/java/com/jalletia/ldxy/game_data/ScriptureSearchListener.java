@@ -1,0 +1,22 @@
+package com.jalletia.ldxy.game_data;
+
+import com.jalletia.util.TextInputCallback;
+
+class ScriptureSearchListener implements TextInputCallback {
+
+	final ScriptureSearchLayout a;
+	
+	ScriptureSearchListener(ScriptureSearchLayout a){
+		this.a = a;
+	}
+	
+	@Override
+	public void onText(String text) {
+		// double any quote so the keyword stays inside the string literal
+		String keyword = text == null ? null : text.replace("\"", "\"\"");
+		// Matches on the effect column, not on the name.
+		String sql = String.format("select * from scripture where effect like \"%%%s%%\"", keyword);
+		a.scriptureList.search(sql);
+	}
+
+}

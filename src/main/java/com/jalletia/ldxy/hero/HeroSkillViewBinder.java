@@ -1,0 +1,52 @@
+package com.jalletia.ldxy.hero;
+
+import android.text.Html;
+import android.view.Gravity;
+import android.view.View;
+
+import com.jalletia.util.AppUtil;
+import com.jalletia.util.GridItemCallback;
+import com.jalletia.util.HeroItem;
+import com.jalletia.util.ImageText;
+import com.jalletia.util.StringUtil;
+
+/**
+ * Fills the shared detail text when a skill cell is bound.
+ */
+class HeroSkillViewBinder implements GridItemCallback {
+	final HeroDetailView owner;
+
+	HeroSkillViewBinder(HeroDetailView o) {
+		owner = o;
+	}
+
+	@Override
+	public void setupItem(ImageText view) {
+		view.setVertical(true);
+		view.setSpacing(AppUtil.getDimen(2131230751));
+		view.setBackgroundResource(2130837840);
+		view.setGravity(Gravity.CENTER);
+	}
+	
+	@Override
+	public void bindItem(View view, HeroItem hero) {
+		HeroSkill skill = (HeroSkill) hero.data;
+		String skillDetail = String.format("%s<br />%s", StringUtil.colorText("技能说明：", owner.tagPrefix),
+				skill.description);
+		String useDetail;
+		// Usage and combo sections are appended only when non-empty; empty strings add no heading.
+		if (skill.usage.length() != 0) {
+			useDetail = String.format("<br /><br />%s<br />%s",
+					StringUtil.colorText("技能用法：",
+							owner.tagPrefix), skill.usage);
+			skillDetail += useDetail;
+		}
+		if (skill.combo.length() != 0) {
+			useDetail = String.format("<br /><br />%s<br />%s",
+					StringUtil.colorText("技能搭配：",
+							owner.tagPrefix), skill.combo);
+			skillDetail += useDetail;
+		}
+		owner.skillDetail.setText(Html.fromHtml(skillDetail));
+	}
+}

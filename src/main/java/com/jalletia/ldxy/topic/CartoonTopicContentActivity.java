@@ -1,0 +1,55 @@
+package com.jalletia.ldxy.topic;
+
+import android.os.Bundle;
+
+import com.jalletia.topic.TopicContentActivity;
+import com.jalletia.topic.TopicData;
+import com.jalletia.util.DocumentLoader;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
+public class CartoonTopicContentActivity extends TopicContentActivity {
+	public CartoonTopicContentActivity() {
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setFilter(new CartoonUrlFilter(this));
+	}
+
+	@Override
+	public String formatContent(String orignContent) {
+		return orignContent;
+	}
+
+	@Override
+	public TopicData loadTopic(String url, int pageNum) {
+		TopicData data = new TopicData();
+
+		// The second argument true is passed to the loader here as in the other content pages of
+		// this package.
+		DocumentLoader loader = new DocumentLoader(url, true);
+		Document doc = loader.load();
+		Element titleE = doc.a("div.NIE-art").e();
+		try {
+			data.title = titleE.a("h1").e().s();
+			data.date = titleE.a("p.artInfo").e().s();
+		} catch (Exception e) {
+			// When the title or date element is missing, only the title falls back and the date
+			// stays unset.
+			data.title = getDefaultTitle();
+		}
+
+		Element bodyE = doc.a("div.artText").e();
+		Element pageE = doc.a("div.paging").e();
+		// The paging block is appended after the article body, so the page links are part of the
+		// rendered content.
+		data.content = bodyE.w() + pageE.w();
+
+		return data;
+	}
+
+}

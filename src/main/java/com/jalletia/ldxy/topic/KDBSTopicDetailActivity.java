@@ -1,0 +1,55 @@
+package com.jalletia.ldxy.topic;
+
+import android.os.Bundle;
+
+import com.jalletia.ldxy.base.LauncherUtil;
+import com.jalletia.topic.TopicContentActivity;
+import com.jalletia.topic.TopicData;
+import com.jalletia.util.DocumentLoader;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+
+public class KDBSTopicDetailActivity extends TopicContentActivity {
+	public KDBSTopicDetailActivity() {
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setFilter(new KDBSUrlFilter(this));
+	}
+
+	@Override
+	public String formatContent(String orignContent) {
+		// 屏蔽iframe，并去掉指向ttfzl栏目的链接
+		String body = orignContent.replace("<iframe", "<iframexxx");
+		// Rewrites the attribute name so links into that column no longer work; the non-digit run
+		// after the path is consumed too.
+		body = body.replaceAll("href=\"http://www\\.ptbus\\.com/ttfzl/[\\D]+", "hxrxexf=\"");
+
+		return body;
+	}
+
+	@Override
+	public TopicData loadTopic(String url, int pageNum) {
+		TopicData data = new TopicData();
+
+		DocumentLoader loader = new DocumentLoader(url);
+		Document doc = loader.load();
+		Element articleE = doc.a("div[id=topic_common_main_v2]").e();
+		try {
+			data.title = articleE.a("h1").e().s();
+		} catch (Exception e) {
+			data.title = getDefaultTitle();
+		}
+		// The date lies outside the try block, so a missing info element is not caught by the
+		// title fallback.
+		data.date = LauncherUtil.formatTitleSpacing(articleE.a("div.info").e().s());
+		data.content = articleE.a("div.body").e().w();
+
+		return data;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.jalletia.ldxy.topic;
+
+import com.jalletia.util.StringFilter;
+
+class KDBSUrlFilter implements StringFilter {
+	final KDBSTopicDetailActivity activity;
+	
+	KDBSUrlFilter(KDBSTopicDetailActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public boolean accept(String url) {
+		// Matching list pages reload the page loader; every URL is still accepted.
+		if (url.matches("http://www\\.ptbus\\.com/ldxysy/[\\d]+/")) {
+			activity.pageLoader.loadWithKeyword(url);
+		}
+		
+		return true;
+	}
+
+}

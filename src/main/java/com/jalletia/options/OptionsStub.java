@@ -1,0 +1,7 @@
+package com.jalletia.options;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class OptionsStub {
+}

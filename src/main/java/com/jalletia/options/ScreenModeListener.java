@@ -1,0 +1,17 @@
+package com.jalletia.options;
+
+import android.view.View;
+
+class ScreenModeListener implements View.OnClickListener {
+	private final OptionItemView item;
+
+	ScreenModeListener(OptionItemView ob) {
+		this.item = ob;
+	}
+
+	public void onClick(View v) {
+		// Toggles from the stored preference rather than the row label, so each click flips the
+		// saved value.
+		OptionsSettings.updateScreenMode(item, !OptionsSettings.isScreenMode());
+	}
+}

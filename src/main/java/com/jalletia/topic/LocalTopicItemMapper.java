@@ -1,0 +1,31 @@
+package com.jalletia.topic;
+
+import android.database.Cursor;
+
+import com.jalletia.grid_view.TextItem;
+import com.jalletia.util.AppDatabase;
+import com.jalletia.util.RowMapper;
+
+/**
+ * Turns each local_topic row into a TextItem that carries the requested type as its tag.
+ */
+class LocalTopicItemMapper
+	implements RowMapper
+{
+	final LocalTopicGridView gridView;
+	private final String topicType;
+
+	LocalTopicItemMapper(LocalTopicGridView gridView, String topicType)
+	{
+		this.gridView = gridView;
+		this.topicType = topicType;
+	}
+
+	@Override
+	public Object mapRow(Cursor c) {
+		TextItem item = new TextItem();
+		item.tag = this.topicType;
+		item.title = AppDatabase.getStringColumn(c, "title");
+		return item;
+	}
+}

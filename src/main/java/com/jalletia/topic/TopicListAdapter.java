@@ -1,0 +1,28 @@
+package com.jalletia.topic;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * List adapter that loads on its own and uses the compact row layout.
+ */
+public abstract class TopicListAdapter
+	extends TopicItemAdapter
+{
+	
+	public TopicListAdapter(Context ctx) {
+		super(ctx);
+		setAutoLoad(true);
+		setCompact(true);
+	}
+
+	@Override
+	public Object fetchData(String s, int i) {
+		// loadData runs before the topics are read; the page number is not used.
+		loadData();
+		return loadTopics(s);
+	}
+
+	public abstract ArrayList<TopicItem> loadTopics(String s);
+}

@@ -1,0 +1,44 @@
+package com.jalletia.umeng;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.jalletia.util.AppUtil;
+import com.jalletia.util.HttpUtil;
+import com.jalletia.util.ToastUtil;
+
+/**
+ * Posts a ban for userId under this app key off the main thread, then toasts the tag.
+ */
+class BanUserTask extends AsyncTask<Void, Void, Void>
+{	
+	private final Context context;
+	private final String tag;
+	private final String userId;
+
+	BanUserTask(Context context, String tag, String userId)
+	{
+		this.context = context;
+		this.tag = tag;
+		this.userId = userId;
+	}
+
+	@Override
+	protected Void doInBackground(Void... params)
+	{
+		// The request result is ignored; the toast appears whether or not the ban worked.
+		HttpUtil.post(String.format("http://api.umsns.com/users/update/%s/%s/?ban=1&jsoncallback=jQuery17103933047065511346_1421669012371&_=1421669123307"
+				, AppUtil.getMetaValue("UMENG_APPKEY")
+				, userId)
+				, null);
+		return null;
+	}
+
+	@Override
+	protected void onPostExecute(Void result)
+	{
+		super.onPostExecute(result);
+		
+		ToastUtil.show(context, "kill "+tag);
+	}
+}

@@ -1,0 +1,33 @@
+package com.jalletia.umeng;
+
+import android.widget.Toast;
+
+import com.jalletia.util.ToastUtil;
+
+/**
+ * On failure, restores the status and toasts; on success, reloads the list from the top.
+ */
+class CommentSendCallback implements SendResultListener
+{
+	final CommentListView view;
+
+	CommentSendCallback(CommentListView view)
+	{
+		this.view = view;
+	}
+
+	@Override
+	public void onSendResult(boolean success)
+	{
+       if(view.listener != null)
+       	view.listener.onVisibilityChanged(success);
+       if (!success) {
+           view.updateStatus();
+           ToastUtil.showWithDuration(view.getContext(), "发送失败", Toast.LENGTH_LONG);
+       } else {
+       	// Cleared first so the refresh is not blocked by the send's loading state.
+       	view.loading = false;
+       	view.post(new RefreshRunnable(this));
+       }	
+	}
+}

@@ -1,0 +1,31 @@
+package com.jalletia.umeng;
+
+import android.view.View;
+
+import com.jalletia.util.NetworkUtil;
+
+/**
+ * Click handler for views set up by init; does nothing until the entity has loaded.
+ */
+class LikeClickListener implements View.OnClickListener
+{
+
+	final UMLikeView view;
+
+	LikeClickListener(UMLikeView view)
+	{
+		this.view = view;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		if(view.liked) {
+			if(!NetworkUtil.isNetworkAvailable()) {
+				NetworkUtil.showNetworkError();
+			} else {
+				view.init();
+			}
+		}	
+	}
+}

@@ -1,0 +1,9 @@
+package com.jalletia.umeng;
+
+/**
+ * Reports whether a login attempt succeeded.
+ */
+public interface LoginResultListener
+{
+	void onResult(boolean success);
+}

@@ -1,0 +1,73 @@
+package com.jalletia.util;
+
+import android.os.AsyncTask;
+
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Runs one page load for a LoadingFrameLayout. The outcome is written to loader.dataLoader on the
+ * background thread and read back in onPostExecute on the UI thread.
+ */
+class DataLoadTask extends AsyncTask<Void, Void, Object> {
+
+    final LoadingFrameLayout loader;
+
+    DataLoadTask(LoadingFrameLayout loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    protected Object doInBackground(Void... paramVarArgs) {
+        return loadData(paramVarArgs);
+    }
+
+    @Override
+    protected void onPostExecute(Object object) {
+        String message = null;
+        ParseResult2 result = loader.dataLoader;
+        // Only failures show a toast. PARSE_OK leaves message null, so nothing is shown.
+        if (result == ParseResult2.PARSE_TIMEOUT) {
+            message = "下载超时，请重试!";
+        } else if (result == ParseResult2.PARSE_ERROR) {
+            message = AppUtil.getString3(AppStrings.PARSE_ERROR_MESSAGE);
+        } else if (result == ParseResult2.PARSE_NO_NETWORK) {
+            message = AppUtil.getString3(AppStrings.NO_NETWORK_MESSAGE);
+        }
+        if (message != null) {
+            ToastUtil.show(AppUtil.getActivity(), message);
+        }
+        // The empty view is shown only for a first page (pageIndex <= 0) with no data. A later
+        // empty page still switches to the normal view.
+        if (!loader.contentView.hasData(object) &&
+                loader.pageIndex <= 0) {
+            loader.updateViewState(DataStatus2.DATA_STATUS_EMPTY);
+        } else {
+            loader.updateViewState(DataStatus2.DATA_STATUS_NORMAL);
+        }
+    }
+
+    /**
+     * When autoLoad is set, the network check is skipped. The status is set to PARSE_OK before
+     * loadPage so that a thrown exception can overwrite it.
+     */
+    protected Object loadData(Void... paramVarArgs) {
+        Object object = null;
+        try {
+            if (loader.autoLoad || NetworkUtil.isNetworkAvailable()) {
+                loader.dataLoader = ParseResult2.PARSE_OK;
+                object = loader.contentView.loadPage(loader.keyword, loader.pageIndex);
+            } else {
+                loader.dataLoader = ParseResult2.PARSE_NO_NETWORK;
+            }
+        } catch (Exception e) {
+            // a timeout is reported apart from other failures
+            if (e instanceof TimeoutException) {
+                loader.dataLoader = ParseResult2.PARSE_TIMEOUT;
+            } else {
+                loader.dataLoader = ParseResult2.PARSE_ERROR;
+                AppUtil.logException("error_url=" + loader.keyword, e);
+            }
+        }
+        return object;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalletia.util;
+
+/**
+ * Fixed integer resource ID for a dimension.
+ */
+public final class DimenIds {
+	public static final int resId = 2131034112;
+}

@@ -1,0 +1,45 @@
+package com.jalletia.util;
+
+import java.net.SocketTimeoutException;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
+public class DocumentLoader {
+    private Document document;
+
+    /**
+     * Any exception other than a socket timeout is printed and leaves document null. There is no
+     * limit on retries.
+     */
+    public DocumentLoader(String url) {
+        // retry as long as the request ends in a socket timeout
+        while (true)
+            try {
+                document = Jsoup.connect(url).a(30 * 1000).a();
+                break;
+            } catch (SocketTimeoutException e1) {
+                continue;
+            } catch (Exception e1) {
+                e1.printStackTrace();
+                break;
+            }
+    }
+
+    /**
+     * get selects HttpUtil.get, otherwise HttpUtil.post. There is no retry here.
+     */
+    public DocumentLoader(String url, boolean get) {
+        String html;
+        if (get) {
+            html = HttpUtil.get(url, null);
+        } else {
+            html = HttpUtil.post(url, null);
+        }
+        document = Jsoup.a(html);
+    }
+
+    public Document getDocument() {
+        return document;
+    }
+}

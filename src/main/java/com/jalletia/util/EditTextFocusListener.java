@@ -1,0 +1,20 @@
+package com.jalletia.util;
+
+import android.view.View;
+
+/**
+ * 焦点变化监听类
+ */
+class EditTextFocusListener implements View.OnFocusChangeListener{
+    final MyEditText editText;
+
+    EditTextFocusListener(MyEditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+                if (!editText.inputView.hasFocus())
+                    AppUtil.hideKeyboard(editText.inputView);
+    }
+}

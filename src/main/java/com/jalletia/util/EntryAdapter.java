@@ -1,0 +1,62 @@
+package com.jalletia.util;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Vertical list built directly from ListItemView rows.
+ */
+public class EntryAdapter extends LinearLayout {
+
+    /**
+     * itemWidth, once changed from MATCH_PARENT, is applied as the text color. itemHeight and
+     * itemPadding are passed as the image width and height.
+     */
+    int itemWidth = LayoutParams.MATCH_PARENT;
+    int itemHeight = LayoutParams.WRAP_CONTENT,
+            itemPadding = LayoutParams.WRAP_CONTENT;
+
+    private void initList() {
+        setOrientation(LinearLayout.VERTICAL);
+    }
+
+    public EntryAdapter(Context context) {
+        super(context);
+        initList();
+    }
+
+    /**
+     * Existing rows are removed before rebuilding. An empty list leaves the view empty.
+     */
+    public void setData(ArrayList<HeroItem> items) {
+        int n = items.size();
+        removeAllViews();
+        for (int i = 0; i < n; i++) {
+            HeroItem item = items.get(i);
+            ListItemView listItemView = new ListItemView(getContext());
+            if (itemWidth != LayoutParams.MATCH_PARENT)
+                listItemView.setTextColor(itemWidth);
+
+            listItemView.setImageSize(itemHeight, itemPadding);
+            listItemView.bind(item);
+
+            listItemView.setBackgroundResource(DrawableRes.ITEM_BACKGROUND);
+            // The click listener must be set before setData. Rows that already exist keep having
+            // no listener.
+            if (clickListener != null) {
+                listItemView.setOnClickListener(new BoundClickListener(
+                        this, item));
+            }
+            addView(listItemView, LayoutParams.MATCH_PARENT,
+                    LayoutParams.WRAP_CONTENT);
+        }
+    }
+
+    ItemClickListener clickListener = null;
+
+    public void setClickListener(ItemClickListener paramItemClickListener) {
+        this.clickListener = paramItemClickListener;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalletia.util;
+
+/**
+ * Marker subclass with no added behaviour.
+ */
+abstract public class MyDoublePager extends MyViewPager {
+	
+}

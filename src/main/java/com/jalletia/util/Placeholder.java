@@ -1,0 +1,7 @@
+package com.jalletia.util;
+
+/**
+ * Class with no members.
+ */
+public final class Placeholder {
+}

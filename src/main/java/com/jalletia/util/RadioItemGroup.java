@@ -1,0 +1,30 @@
+package com.jalletia.util;
+
+import android.content.Context;
+
+import com.jalletia.radio_group.MyRadioGroup;
+import com.jalletia.radio_group.RadioItem;
+
+/**
+ * Radio group whose items must all be HeroItem objects.
+ */
+class RadioItemGroup extends MyRadioGroup {
+    final RadioListLayout layout;
+
+    RadioItemGroup(RadioListLayout radioListLayout, Context paramContext) {
+        super(paramContext);
+        this.layout = radioListLayout;
+    }
+
+    @Override
+    public RadioItem createItemView(Object obj) {
+        // Any other item type fails this cast.
+        HeroItem item = (HeroItem) obj;
+        RadioItemView itemView = new RadioItemView(layout, getContext());
+
+        itemView.setLabel(item.text);
+        itemView.setIcon(item.type);
+
+        return itemView;
+    }
+}

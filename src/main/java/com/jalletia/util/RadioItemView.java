@@ -1,0 +1,49 @@
+package com.jalletia.util;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.jalletia.radio_group.RadioItem;
+
+/**
+ * Radio item styled from its RadioListLayout. Its constructor reports itself through
+ * onItemCreated.
+ */
+class RadioItemView extends ImageText implements RadioItem {
+
+    final RadioListLayout layout;
+
+    public RadioItemView(RadioListLayout radioListLayout, Context context) {
+        super(context);
+        this.layout = radioListLayout;
+        // Vertical padding is twice the horizontal padding. The icon is a square of itemHeight2.
+        setPadding(this.layout.padding, 2 * this.layout.padding,
+                this.layout.padding, 2 * this.layout.padding);
+        setIconSize(this.layout.itemHeight2,
+                this.layout.itemHeight2);
+        setLabelSize(this.layout.textSize);
+        setIconMargins(0, 0, 0, this.layout.padding);
+        if (this.layout.selectListener != null) {
+            this.layout.selectListener.onItemCreated(this);
+        }
+    }
+
+    @Override
+    public void select(Object object) {
+        setLabelColor(AppUtil.getColor2(ColorRes.HIGHLIGHT_COLOR));
+        int i = AppUtil.getColor2(layout.useDefaultColor ? ColorRes.HIGHLIGHT_COLOR
+                : ColorRes.OTHER_COLOR);
+        setAccentColor(i);
+
+        if (this.layout.selectListener != null)
+            this.layout.selectListener.onSelected(this, (HeroItem) object);
+    }
+
+    @Override
+    public void deselect() {
+        setLabelColor(Color.parseColor("#FF333366"));
+        int i = AppUtil.getColor2(this.layout.useDefaultColor ? ColorRes.BASE_COLOR
+                : ColorRes.OTHER_COLOR);
+        setAccentColor(i);
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalletia.util;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.jalletia.radio_group.MyRadioGroup;
+
+import java.util.ArrayList;
+
+public class RadioListLayout extends MyLinearLayout {
+
+	MyRadioGroup radioGroup;
+	int padding, itemHeight2, textSize;
+	RadioSelectListener selectListener;
+	boolean useDefaultColor = true;
+
+	/**
+	 * Dimensions are read before init, because item views read them from this layout.
+	 */
+	public RadioListLayout(Context context) {
+		super(context);
+		padding = AppUtil.getDimensionPixelSize2(DimenRes.PADDING);
+		itemHeight2 = AppUtil.getDimensionPixelSize2(DimenRes.ITEM_HEIGHT);
+		textSize = AppUtil.getDimensionPixelSize2(DimenRes.TEXT_SIZE);
+		init();
+	}
+
+	private void init() {
+		setOrientation(LinearLayout.VERTICAL);
+		radioGroup = new RadioItemGroup(this, getContext());
+		addView(radioGroup, LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
+	}
+
+	/**
+	 * Item views read selectListener in their constructor, so it is stored before items reach the
+	 * radio group.
+	 */
+	public void setItems(int column, ArrayList<HeroItem> items,
+			int defaultPosition, RadioSelectListener selectListener) {
+		ArrayList<Object> newItems = new ArrayList<Object>();
+		newItems.addAll(items);
+		this.selectListener = selectListener;
+		radioGroup.setItems(column, newItems, defaultPosition);
+	}
+
+	public View addItemView(View child) {
+		addView(child, LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.WRAP_CONTENT);
+		return child;
+	}
+
+}

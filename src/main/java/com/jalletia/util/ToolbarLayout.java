@@ -1,0 +1,62 @@
+package com.jalletia.util;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * Horizontal, vertically centred row. A weighted view is always inserted at index 0.
+ */
+public class ToolbarLayout extends LinearLayout {
+	boolean hasWeightedChild = false;
+	View selectedView;
+
+	public ToolbarLayout(Context context) {
+		super(context);
+		setOrientation(HORIZONTAL);
+		setGravity(Gravity.CENTER_VERTICAL);
+	}
+
+	public View addChildView(View child) {
+		// Index 1 keeps a weighted view first. Otherwise the new child goes to the front.
+		addView(child, hasWeightedChild ? 1 : 0);
+		selectedView = child;
+		return child;
+	}
+	
+	/**
+	 * Zero width with weight 1 lets this view take all leftover width.
+	 */
+	public View addWeightedView(View view, int height) {
+		addView(view, 0, new LayoutParams(0, height, 1));
+		hasWeightedChild = true;
+		return view;
+	}
+
+	public View addWeightedViewById(int layoutId, int height) {
+		return addWeightedView(AppUtil.inflateLayout(layoutId), height);
+	}
+
+	/**
+	 * Wraps one square, padded icon in a new toolbar. The click listener is set only when it is
+	 * non-null.
+	 */
+	public static ToolbarLayout createIconButton(Context context, int imageRes, OnClickListener listener) {
+		ImageView view = new ImageView(context);
+		if (listener != null) {
+			view.setOnClickListener(listener);
+		}
+		int p = AppUtil.getDimensionPixelSize2(DimenRes.p);
+		int g = AppUtil.getDimensionPixelSize2(DimenRes.g);
+		view.setLayoutParams(new LayoutParams(g, g));
+		view.setImageResource(imageRes);
+		view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+		view.setPadding(p, p, p, p);
+		ToolbarLayout toolbarLayout = new ToolbarLayout(context);
+		toolbarLayout.addChildView(view);
+		return toolbarLayout;
+	}
+
+}

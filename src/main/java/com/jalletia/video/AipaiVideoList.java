@@ -1,0 +1,90 @@
+package com.jalletia.video;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.jalletia.util.DocumentLoader;
+import com.jalletia.util.StringUtil;
+
+import java.util.ArrayList;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+public class AipaiVideoList extends VideoListBaseAdapter {
+	public AipaiVideoList(Context context) {
+		super(context);
+	}
+
+	@Override
+	protected String buildRequest(String url) {
+		// The keyword is URL-encoded into the search page path.
+		return String.format("http://so.aipai.com/search_key-%s_type-card_sort-relat_wn-2.html", StringUtil.urlEncode(url));
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		Object item = getItem(position);
+		VideoItem video = (VideoItem) item;
+		APVideoActivity.start(getContext(), APVideoActivity.class, video.url);
+	}
+
+	/**
+	 * Carries the next-page link between calls. After page 0, loadPage requests this link instead
+	 * of its url argument.
+	 */
+	String nextPageUrl;
+
+	@Override
+	public Object loadPage(String url, int page) {
+		ArrayList<VideoItem> pageItems = new ArrayList<VideoItem>();
+		if (page == 0) {
+			nextPageUrl = url;
+		}
+		Document doc = new DocumentLoader(nextPageUrl).getDocument();
+		Elements videoElements1 = doc.select("div.mod_svlist").e().select("li");
+		for (Element videoElement : videoElements1) {
+			VideoItem videoItem1 = parseSearchItem(videoElement);
+			pageItems.add(videoItem1);
+		}
+
+		Element nextPage = doc.select("a:contains(下一页)").e();
+		// With no usable next-page link the list is marked finished. Otherwise the href is kept
+		// for the following call.
+		if (nextPage == null || !nextPage.d("href")) {
+			onLoadFinished();
+		} else {
+			nextPageUrl = nextPage.c("href");
+		}
+
+		return pageItems;
+	}
+
+	VideoItem parseSearchItem(Element element) {
+		VideoItem item = new VideoItem();
+
+		Element h5_a = element.select("h5 > a").e();
+		item.url = h5_a.c("href");
+		item.title = h5_a.s();
+		Elements img_element = element.select("img");
+		Element first_img = img_element.e();
+		item.imageUrl = first_img.c("src");
+		// Tags items with their source so saved entries can be matched by type.
+		item.type = "aipai";
+
+		Element p_info = element.select("p.info").e();
+		// Duration is optional. A missing element leaves it unset instead of failing the whole
+		// page.
+		try {
+			Elements em_duration = p_info.select("em:contains(-)");
+			Element first_duration = em_duration.e();
+			item.duration = first_duration.s();
+		} catch (Exception e) {
+		}
+
+		return item;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.jalletia.video;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.jalletia.util.AppDatabase;
+
+import java.util.ArrayList;
+
+/**
+ * Lists locally saved videos of one type, returned as a single page.
+ */
+public class VideoListView extends VideoListBaseAdapter {
+	public VideoListView(Context context) {
+		super(context);
+	}
+
+	Class<?> videoClass;
+	String typeName;
+	
+	public void load(String typeName, Class<?> videoClass) {
+		this.videoClass = videoClass;
+		this.typeName = typeName;
+		loadList(typeName);
+	}
+
+	@Override
+	protected String buildRequest(String typeName) {
+		// The type name passes through unchanged, because loadPage queries the database instead of
+		// a URL.
+		return typeName;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		Object item = getItem(position);
+		VideoItem video = (VideoItem) item;
+		VideoActivity.start(getContext(), videoClass, video.url);
+	}
+
+	
+	@Override
+	public Object loadPage(String url, int p) {
+		ArrayList<VideoItem> pageItems = new ArrayList<VideoItem>();
+		LocalVideoCursorReader reader = new LocalVideoCursorReader(this, pageItems);
+		String sql = "select * from local_video where type = " + AppDatabase.quote(typeName);
+		AppDatabase.queryEach(sql, reader);
+
+		// Marks the list finished at once, since every saved row is already loaded.
+		onLoadFinished();
+		return pageItems;
+	}
+
+}

@@ -1,0 +1,85 @@
+package com.jalletia.video;
+
+import android.content.Context;
+
+import com.jalletia.util.FilterContainer;
+import com.jalletia.util.FilterOption;
+import com.jalletia.util.InputLayout;
+import com.jalletia.util.MyEditText;
+import com.jalletia.util.StringUtil;
+
+import java.util.ArrayList;
+
+public class VideoSearchList extends InputLayout {
+	String keyword;
+	String sortOrder = "sort-new";
+	String timeLimit = "";
+	String subKeyword = "";
+	String explained = "";
+	MyEditText keywordInput;
+
+	AipaiVideoList resultList;
+
+	/**
+	 * Filter bar with time and type options plus any extra options, above the Aipai results. The
+	 * first search loads immediately.
+	 */
+	public VideoSearchList(Context context, String keyword, ArrayList<FilterOption> options) {
+		super(context);
+		this.keyword = keyword;
+		resultList = new AipaiVideoList(getContext());
+		ArrayList<FilterOption> filterOptions = new ArrayList<FilterOption>();
+
+		filterOptions.add(null);
+
+		FilterOption option1 = new FilterOption("时间", "time");
+		option1.addValue("24小时");
+		option1.addValue("本周");
+		option1.addValue("本月");
+		option1.addValue(null);
+		filterOptions.add(option1);
+
+		FilterOption option2 = new FilterOption("类型", "type");
+		option2.addValue("最匹配");
+		option2.addValue("最热");
+		option2.addValue("精品");
+		option2.addValue(null);
+		filterOptions.add(option2);
+
+		if (options != null) {
+			filterOptions.addAll(options);
+		}
+
+		FilterContainer filterContainer = new FilterContainer(getContext());
+		filterContainer.setFilterContent(resultList, filterOptions, new FilterSelectListener(this));
+		setupInput(filterContainer, "请输入要搜索的关键字", null);
+		keywordInput = init();
+		keywordInput.setEditable(false);
+		keywordInput.setSearchListener(new SearchConfirmListener(this));
+		loadSearchPage();
+	}
+
+	void loadSearchPage() {
+		StringBuilder nameBuilder = new StringBuilder();
+		nameBuilder.append(keyword);
+		if (!subKeyword.equals("")) {
+			// Parts are joined with a full-width space before URL encoding.
+			nameBuilder.append("　").append(subKeyword);
+		}
+		if (!explained.equals("")) {
+			nameBuilder.append("　").append(explained);
+		}
+		String userName = String.valueOf(nameBuilder);
+		userName = StringUtil.urlEncode(userName);
+
+		// An empty timeLimit adds nothing. Otherwise it is wrapped in underscores, as in
+		// "_timeLimit-day_".
+		String timeOption = timeLimit.equals("") ? "" : String.format("_%s_", timeLimit);
+		// Example: keyword "abc", sort-new and no time limit give
+		// search_key-abc_type-card_sort-new_wn-2.html.
+		String url = String.format("http://so.aipai.com/search_key-%s_type-card_%s%s_wn-2.html", userName, sortOrder,
+				timeOption);
+		resultList.loadList(url);
+	}
+
+}
