@@ -89,13 +89,13 @@ public class ActivityHelper {
     public static void updateOverlay(ActivityState state){
     	// First removes an existing overlay when ads are disabled or the overlay setting is off,
     	// then clears the reference so the view can be added again later.
-    	if((state.adDisabled || !OptionsSettings.isOverlayEnabled()) && state.overlayView != null){
+    	if((state.adDisabled || !OptionsSettings.isNightMode()) && state.overlayView != null){
     		WindowManager wm = (WindowManager) state.activity.getSystemService(Service.WINDOW_SERVICE);
     		wm.removeView(state.overlayView);
     		state.overlayView = null;
     	}
     	// Adds the overlay at most once, because a non-null overlayView blocks a second add.
-    	if(OptionsSettings.isOverlayEnabled() && state.overlayView == null && !state.adDisabled){
+    	if(OptionsSettings.isNightMode() && state.overlayView == null && !state.adDisabled){
     		state.overlayView = new TextView(state.activity);
         	// 0x66 gives about 40% alpha (102/255) over black.
         	state.overlayView.setBackgroundColor(0x66000000);//半透明遮罩

@@ -20,7 +20,7 @@ class MoreDialogItemListener implements AdapterView.OnItemClickListener{
 	}
 
 	/**
-	 * Positions follow the res array order in OptionsDialogs.createMoreDialog. Any other position
+	 * Positions follow the res array order in OptionsDialogs.createOptionsDialog. Any other position
 	 * only closes the dialog.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

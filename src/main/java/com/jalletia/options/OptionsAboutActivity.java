@@ -43,6 +43,7 @@ public class OptionsAboutActivity extends MyPageActivity {
 		cg.addItem(ab);
 		ab.setOnClickListener(new UpdateCheckListener(this));
 		ab = new OptionItemView(this, "版本更新记录", null);
+		cg.addItem(ab);
 		ab.setOnClickListener(new VersionHistoryListener(this));
 		container.addView(cg, -1, -2);
 		

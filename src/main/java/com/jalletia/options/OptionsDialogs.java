@@ -35,7 +35,7 @@ public class OptionsDialogs {
 		return adapter;
 	}
 
-	public static AlertDialog createMoreDialog(Activity activity) {
+	public static AlertDialog createOptionsDialog(Activity activity) {
 		// The order share, rate, about must match the position switch in MoreDialogItemListener.
 		// Reordering here changes which action each cell runs.
 		int[] res = new int[] { AppStrings.share,

@@ -104,7 +104,7 @@ public class OptionsSettings {
 	/**
 	 * Applies the stored screen mode to this activity's window.
 	 */
-	public static void applyFullScreen(Activity activity) {
+	public static void init(Activity activity) {
 		AppUtil.setFullScreen(activity, isScreenMode());
 	}
 }

@@ -31,7 +31,7 @@ class ScreenshotShareAction implements ShareConfigurator
         shakeService.takeScrShot(activity, new UMAppAdapter(activity),
                 new ScreenshotCompleteListener(this, activity));
         
-        boolean fullscreen = OptionsSettings.isFullscreen();
+        boolean fullscreen = OptionsSettings.isScreenMode();
         
         if (fullscreen)
         {

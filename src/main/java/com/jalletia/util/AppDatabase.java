@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.jalletia.topic.TopicDao;
-import com.jalletia.video.VideoDao;
+import com.jalletia.video.LocalVideoDao;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class AppDatabase {
                 beginTransaction();
                 for (FilterCondition fc : filterConditions) {
                     try {
-                        copyTable(fc.tableName, newDBName + "." + fc.tableName, fc.condition);
+                        copyTable(fc.key, newDBName + "." + fc.key, fc.value);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -165,7 +165,7 @@ public class AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS tbl_version (id INTEGER PRIMARY KEY AUTOINCREMENT," +
                 "version TEXT)");
         db.execSQL(TopicDao.createTableSql());
-        db.execSQL(VideoDao.createTableSql());
+        db.execSQL(LocalVideoDao.createTableSql());
         ContentValues values = new ContentValues();
         values.put("version", dbVersion);//表中加入版本号
         db.insert("tbl_version", null, values);

@@ -52,9 +52,9 @@ public class AppUtil {
      * The log tag must be set here, before any log call, and the activity stored for all other
      * helpers.
      */
-    public static void init(Activity activity) {
+    public static void initApp(Activity activity) {
         logTag = getSimpleAppName(activity);
-        setActivity(activity);
+        setApp(activity);
     }
 
     public static String getAppName() {
@@ -65,19 +65,23 @@ public class AppUtil {
     static String logTag;
     private static String deviceId;
 
-    public static void setActivity(Activity activity) {
+    public static void setApp(Activity activity) {
         currentActivity = activity;
     }
 
-    public static Activity getActivity() {
+    public static Activity getApp() {
         return currentActivity;
+    }
+
+    public static Context getContext() {
+        return currentActivity.getApplicationContext();
     }
 
     /**
      * Null messages are dropped rather than logged, and the same holds for the other level
      * helpers.
      */
-    public static void logInfo(String paramString) {
+    public static void log(String paramString) {
         if (paramString != null)
             Log.i(logTag, paramString);
     }
@@ -92,7 +96,7 @@ public class AppUtil {
             Log.d(logTag, paramString);
     }
 
-    public static void logWarn(String paramString) {
+    public static void logWarning(String paramString) {
         if (paramString != null)
             Log.w(logTag, paramString);
     }
@@ -100,6 +104,10 @@ public class AppUtil {
     /**
      * Logs the message, a colon and the full stack trace as one error entry.
      */
+    public static void logError(String message, Throwable throwable) {
+        logException(message, throwable);
+    }
+
     public static void logException(String paramString, Throwable paramThrowable) {
         StringWriter localStringWriter = new StringWriter();
         PrintWriter localPrintWriter = new PrintWriter(localStringWriter);
@@ -134,11 +142,19 @@ public class AppUtil {
         return currentActivity.getResources().getString(i);
     }
 
+    public static String getString(int i) {
+        return getString3(i);
+    }
+
+    public static CharSequence getResText(int id) {
+        return currentActivity.getResources().getText(id);
+    }
+
     public static float getDimension2(int id) {
         return currentActivity.getResources().getDimension(id);
     }
 
-    public static ColorStateList getColorStateList2(int id) {
+    public static ColorStateList getColorRes(int id) {
         return currentActivity.getResources().getColorStateList(id);
     }
 
@@ -146,20 +162,63 @@ public class AppUtil {
         return currentActivity.getResources().getColor(id);
     }
 
+    public static int getColor(int id) {
+        return getColor2(id);
+    }
+
     public static int getDimensionPixelSize2(int id) {
         return currentActivity.getResources().getDimensionPixelSize(id);
+    }
+
+    public static int getDimen(int id) {
+        return getDimensionPixelSize2(id);
+    }
+
+    public static int getDimenPx(int id) {
+        return getDimensionPixelSize2(id);
+    }
+
+    public static int getDimension(int id) {
+        return getDimensionPixelSize2(id);
+    }
+
+    public static int getDimensionPixel(int id) {
+        return getDimensionPixelSize2(id);
+    }
+
+    public static int getDimensionPixelSize(int id) {
+        return getDimensionPixelSize2(id);
     }
 
     public static int getDrawableId(String paramString) {
         return currentActivity.getResources().getIdentifier(paramString, "drawable", currentActivity.getPackageName());
     }
 
-    public static Drawable getDrawable2(int id) {
+    /**
+     * A number is read as it is; any other text is taken as a drawable name.
+     */
+    public static int toInt(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return getDrawableId(text);
+        }
+    }
+
+    public static Drawable getDrawable(int id) {
         return currentActivity.getResources().getDrawable(id);
     }
 
     public static View inflateLayout(int paramInt) {
         return LayoutInflater.from(currentActivity).inflate(paramInt, null);
+    }
+
+    public static View inflate(int layoutRes) {
+        return inflateLayout(layoutRes);
+    }
+
+    public static View inflateView(int layoutRes) {
+        return inflateLayout(layoutRes);
     }
 
     /**
@@ -185,7 +244,7 @@ public class AppUtil {
                         InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
-    public static void hideSoftInput(EditText editText) {
+    public static void hideKeyboard(EditText editText) {
         InputMethodManager inputMethodManager = (InputMethodManager) editText.getContext().getSystemService("input_method");
         inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
@@ -194,7 +253,7 @@ public class AppUtil {
      * Switches only between VISIBLE and INVISIBLE. A GONE view is left untouched, and null is
      * ignored.
      */
-    public static void setVisibleOrInvisible(View view, Boolean invisible) {
+    public static void setHidden(View view, Boolean invisible) {
         if (view == null)
             return;
         if (invisible && view.getVisibility() == View.VISIBLE) {
@@ -216,6 +275,18 @@ public class AppUtil {
         } else if (!paramBoolean && view.getVisibility() == View.GONE) {
             view.setVisibility(View.VISIBLE);
         }
+    }
+
+    public static void setGone(View view, boolean hide) {
+        setVisibleOrGone(view, hide);
+    }
+
+    public static void setVisible(View view, boolean hide) {
+        setVisibleOrGone(view, hide);
+    }
+
+    public static void setViewHidden(View view, boolean hide) {
+        setVisibleOrGone(view, hide);
     }
 
     /**
@@ -263,6 +334,10 @@ public class AppUtil {
         return getAppName() + versionName;
     }
 
+    public static String getVersionName() {
+        return getVersionName(currentActivity);
+    }
+
     /**
      * A null text is copied as an empty string. A null message shows the default toast.
      */
@@ -294,6 +369,10 @@ public class AppUtil {
         startActivityWithFlags(context, cls, bundle, Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
+    public static void startActivityWith(Context context, Class<?> cls, Bundle bundle) {
+        startActivity(context, cls, bundle);
+    }
+
     public static void startActivityWithFlags(Context context, Class<?> cls, Bundle bundle, int flag) {
         Intent intent = new Intent(context, cls);
         intent.addFlags(flag);
@@ -320,7 +399,7 @@ public class AppUtil {
     /**
      * Without extras, only the result code is set and no data intent is attached.
      */
-    public static void finishWithResult(Activity activity, int resultCode, Bundle extras) {
+    public static void setResultWithBundle(Activity activity, int resultCode, Bundle extras) {
         Intent localIntent;
         if (extras == null) {
             activity.setResult(resultCode);
@@ -335,7 +414,7 @@ public class AppUtil {
     /**
      * new Handler() binds to the calling thread's Looper, so the runnable runs on that thread.
      */
-    public static void runDelayed(Runnable paramRunnable, long paramLong) {
+    public static void postDelayed(Runnable paramRunnable, long paramLong) {
         new Handler().postDelayed(paramRunnable, paramLong);
     }
 
@@ -353,7 +432,7 @@ public class AppUtil {
     /**
      * Never returns null. Returns "" when the info, the metadata or the key is missing.
      */
-    public static String getMetaDataString(String metaKey) {
+    public static String getMetaValue(String metaKey) {
         PackageManager packageManager = currentActivity.getPackageManager();
         String str = null;
         try {
@@ -392,7 +471,7 @@ public class AppUtil {
     /**
      * The argument is an epoch time in milliseconds, not a difference. 0 yields "".
      */
-    public static String formatTimeAgo(long timeDiff) {
+    public static String formatTime(long timeDiff) {
         String str;
         if (0L != timeDiff && !"".equals(timeDiff)) {
             try {
@@ -440,7 +519,7 @@ public class AppUtil {
      * Converts epoch seconds to milliseconds before formatting.
      */
     public static String formatTimeAgoSeconds(long paramLong) {
-        return formatTimeAgo(paramLong * 1000L);
+        return formatTime(paramLong * 1000L);
     }
 
     /**
@@ -507,7 +586,7 @@ public class AppUtil {
     /**
      * True only when the marker file exists and the device UUID equals the fixed value.
      */
-    public static boolean isDeviceBlocked() {
+    public static boolean isAdmin() {
         boolean b = FileUtils.fileExists("/mnt/sdcard/ljydevice");
         String deviceUuid = getDeviceUuid();
         boolean blocked = b && deviceUuid.equals("ffffffff-e20a-b172-ffff-fffff25f3fd9");
@@ -547,7 +626,7 @@ public class AppUtil {
      * Tries each matching package in turn until one launches. The not-installed toast appears only
      * if none does, including when nothing matched.
      */
-    public static void launchFirstMatching(String keyword,String mainActivity, String appName) {
+    public static void performAction(String keyword,String mainActivity, String appName) {
         ArrayList<String> packageNames = findInstalledPackages(keyword);
         boolean ok = false;
         for (String packageName : packageNames) {

@@ -34,7 +34,7 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
             message = AppUtil.getString3(AppStrings.NO_NETWORK_MESSAGE);
         }
         if (message != null) {
-            ToastUtil.show(AppUtil.getActivity(), message);
+            ToastUtil.show(AppUtil.getApp(), message);
         }
         // The empty view is shown only for a first page (pageIndex <= 0) with no data. A later
         // empty page still switches to the normal view.

@@ -16,7 +16,7 @@ class EditTextClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         editText.requestFocus();
-        if (editText.clickCallback != null)
-            editText.clickCallback.onAction();
+        if (editText.callback != null)
+            editText.callback.onAction();
     }
 }

@@ -14,7 +14,7 @@ class EditTextFocusListener implements View.OnFocusChangeListener{
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-                if (!editText.inputView.hasFocus())
-                    AppUtil.hideKeyboard(editText.inputView);
+                if (!editText.editText.hasFocus())
+                    AppUtil.hideKeyboard(editText.editText);
     }
 }

@@ -52,8 +52,10 @@ public class MyEditText extends LinearLayout {
 	}
 
 	public String getText() {return editText.getText().toString();}
+	public String getInputText() {return getText();}
 	public void setText(String text) {editText.setText(text);}
 	public void setHint(String text) {editText.setHint(text);}
+	public void setHintText(String text) {setHint(text);}
 
 	public void setActionCallback(ActionCallback callback) {
 		this.callback = callback;

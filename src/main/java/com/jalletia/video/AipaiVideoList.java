@@ -27,7 +27,7 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Object item = getItem(position);
-		VideoItem video = (VideoItem) item;
+		VideoInfo video = (VideoInfo) item;
 		APVideoActivity.start(getContext(), APVideoActivity.class, video.url);
 	}
 
@@ -39,14 +39,14 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 
 	@Override
 	public Object loadPage(String url, int page) {
-		ArrayList<VideoItem> pageItems = new ArrayList<VideoItem>();
+		ArrayList<VideoInfo> pageItems = new ArrayList<VideoInfo>();
 		if (page == 0) {
 			nextPageUrl = url;
 		}
 		Document doc = new DocumentLoader(nextPageUrl).getDocument();
 		Elements videoElements1 = doc.select("div.mod_svlist").e().select("li");
 		for (Element videoElement : videoElements1) {
-			VideoItem videoItem1 = parseSearchItem(videoElement);
+			VideoInfo videoItem1 = parseSearchItem(videoElement);
 			pageItems.add(videoItem1);
 		}
 
@@ -62,8 +62,8 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 		return pageItems;
 	}
 
-	VideoItem parseSearchItem(Element element) {
-		VideoItem item = new VideoItem();
+	VideoInfo parseSearchItem(Element element) {
+		VideoInfo item = new VideoInfo();
 
 		Element h5_a = element.select("h5 > a").e();
 		item.url = h5_a.c("href");

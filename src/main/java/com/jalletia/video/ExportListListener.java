@@ -15,7 +15,7 @@ class ExportListListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		String text = "";
-		for (VideoItem item : searchView.selected) {
+		for (VideoInfo item : searchView.selected) {
 			text += item.toString();
 			text += "\n";
 		}

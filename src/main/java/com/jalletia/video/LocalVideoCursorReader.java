@@ -18,8 +18,8 @@ class LocalVideoCursorReader implements RowHandler {
 
 	@Override
 	public void handleRow(Cursor c) {
-		VideoItem video = new VideoItem();
-		// Each row becomes one VideoItem. It is added to the list before its fields are filled.
+		VideoInfo video = new VideoInfo();
+		// Each row becomes one VideoInfo. It is added to the list before its fields are filled.
 		items.add(video);
 		video.url = AppDatabase.getStringColumn(c, "vid");
 		video.date = AppDatabase.getStringColumn(c, "date");

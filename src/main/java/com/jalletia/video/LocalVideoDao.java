@@ -13,7 +13,7 @@ public class LocalVideoDao {
 		return String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, vid, date, title, imgmiddle, totaltime, playtimes, type)", VIDEO_TABLE);
 	}
 
-	public static boolean isSaved(VideoItem video) {
+	public static boolean isSaved(VideoInfo video) {
 		String sql = String
 				.format("select * from %s where vid = %s and type = %s", VIDEO_TABLE, AppDatabase.quote(video.url), AppDatabase.quote(video.type));
 		SQLiteDatabase db = AppDatabase.getDatabase();
@@ -23,7 +23,7 @@ public class LocalVideoDao {
 		return exists;
 	}
 
-	public static void save(VideoItem video) {
+	public static void save(VideoInfo video) {
 		// Nothing is inserted when the same vid and type already exist, so saving twice keeps one
 		// row.
 		if (!isSaved(video)) {
@@ -41,7 +41,7 @@ public class LocalVideoDao {
 	/**
 	 * Deletes every row with this vid and type.
 	 */
-	public static void remove(VideoItem video) {
+	public static void remove(VideoInfo video) {
 		String sql = String.format("delete from %s where vid = %s and type = %s", VIDEO_TABLE, AppDatabase.quote(video.url),
 				AppDatabase.quote(video.type));
 		SQLiteDatabase db = AppDatabase.getDatabase();

@@ -7,5 +7,5 @@ import java.io.Serializable;
  */
 public class SearchKey implements Serializable {
 	public String keyword;
-	public VideoSourceType sourceType;
+	public VideoType sourceType;
 }

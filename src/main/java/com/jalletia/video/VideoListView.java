@@ -35,14 +35,14 @@ public class VideoListView extends VideoListBaseAdapter {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		Object item = getItem(position);
-		VideoItem video = (VideoItem) item;
+		VideoInfo video = (VideoInfo) item;
 		VideoActivity.start(getContext(), videoClass, video.url);
 	}
 
 	
 	@Override
 	public Object loadPage(String url, int p) {
-		ArrayList<VideoItem> pageItems = new ArrayList<VideoItem>();
+		ArrayList<VideoInfo> pageItems = new ArrayList<VideoInfo>();
 		LocalVideoCursorReader reader = new LocalVideoCursorReader(this, pageItems);
 		String sql = "select * from local_video where type = " + AppDatabase.quote(typeName);
 		AppDatabase.queryEach(sql, reader);

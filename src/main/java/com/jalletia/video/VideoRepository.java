@@ -23,7 +23,7 @@ public class VideoRepository {
 	static Context appContext;
 	
 	public static void reportVideo(String videoId, String type) {
-		appContext = AppUtil.getAppContext();
+		appContext = AppUtil.getContext();
 		new ReportTask(videoId, type).execute();
 	}
 

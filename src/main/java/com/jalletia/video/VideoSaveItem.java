@@ -7,7 +7,7 @@ import com.jalletia.topic.TopicSaveItem;
 import com.jalletia.util.ToastUtil;
 
 public class VideoSaveItem extends TopicSaveItem {
-	VideoItem video;
+	VideoInfo video;
 
 	public VideoSaveItem(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -16,7 +16,7 @@ public class VideoSaveItem extends TopicSaveItem {
 	/**
 	 * Sets the check state from whether this url and type are already stored.
 	 */
-	public void setVideo(VideoItem topic) {
+	public void setVideo(VideoInfo topic) {
 		video = topic;
 		boolean saved = LocalVideoDao.isSaved(topic);
 		setChecked(saved);

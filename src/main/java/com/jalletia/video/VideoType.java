@@ -3,6 +3,6 @@ package com.jalletia.video;
 /**
  * Kinds of source that a SearchKey can carry.
  */
-public enum VideoSourceType {
+public enum VideoType {
 	TYPE_PUTONG, TYPE_OWNER
 }

@@ -1,0 +1,21 @@
+package com.jalletia.util;
+
+import com.jalletia.ldxy.R;
+
+/**
+ * String resources: texts and the keys that extras travel under.
+ */
+public final class AppStrings {
+	public static final int APP_NAME = R.string.app_name;
+	public static final int titleExtraKey = R.string.page_title;
+	public static final int about = R.string.about;
+	public static final int settings = R.string.setup;
+	public static final int optionsLabel = R.string.setup;
+	public static final int feedback_header = R.string.feedback;
+	public static final int rate_app = R.string.grade;
+	public static final int share = R.string.snapshot_and_share;
+	public static final int extra_res_id = R.string.version_file;
+	public static final int networkError = R.string.no_network;
+	public static final int db_version = R.string.db_version;
+	public static final int local_video_type = R.string.local_video_type;
+}
