@@ -16,6 +16,7 @@ import com.jalletia.util.AppUtil;
 
 public class MyPageActivity extends MyActivity{
 	protected MyPage page;
+	protected View titleBar;
 	String title;
 	/**
 	 * Inflates the page shell into the real window and puts the content inside it.
@@ -24,6 +25,7 @@ public class MyPageActivity extends MyActivity{
 	private void initPage(){
 		super.setContentView(LayoutIds.pageLayout);
 		page = (MyPage) super.findViewById(IdRes.pageView);
+		titleBar = page.header;
 		page.menuIcon.setOnClickListener(new PageFinishListener(this));
 		// A null intent title becomes "", so getPageTitle never returns null once the page is
 		// built.
@@ -54,6 +56,9 @@ public class MyPageActivity extends MyActivity{
     }
     public void setActionButton(MenuTextView action){
     	page.addBottomView(action);
+    }
+    public void addTitleButton(View button){
+    	page.addTitleView(button);
     }
     public void setContentPanel(View content){
     	page.appendBottomView(content);

@@ -1,6 +1,6 @@
 package com.jalletia.chat;
 
-import com.jalletia.util.NameEncoder;
+import com.jalletia.util.StringUtil;
 
 /**
  * Names one chat between a main user and a sub user.
@@ -26,6 +26,6 @@ public class ChatPairKey {
 	 * Key is encoded first, "_", encoded second, so swapping the arguments gives a different key.
 	 */
 	public static String combine(String first, String second) {
-		return new StringBuilder().append(NameEncoder.encode(first)).append("_").append(NameEncoder.encode(second)).toString();
+		return new StringBuilder().append(StringUtil.urlEncode(first)).append("_").append(StringUtil.urlEncode(second)).toString();
 	}
 }

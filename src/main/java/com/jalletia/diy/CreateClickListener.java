@@ -14,11 +14,11 @@ class CreateClickListener implements View.OnClickListener {
     }
 
     /**
-     * Starts the create form with a bundle from createBundle plus the group the form reads.
+     * Starts the create form, for its result, with a bundle from createArguments plus the group the form reads.
      */
     public void onClick(View view) {
-        Bundle bundle = SeekPartnerCreateActivity.createBundle(activity.sourceId);
+        Bundle bundle = SeekPartnerCreateActivity.createArguments(activity.sourceId);
         bundle.putSerializable(AppUtil.getString(AppStrings.dataKey), activity.group);
-        AppUtil.startActivity(activity, com.jalletia.diy.SeekPartnerCreateActivity.class, bundle);
+        AppUtil.startActivityForResultDefault(activity, com.jalletia.diy.SeekPartnerCreateActivity.class, bundle);
     }
 }

@@ -10,11 +10,11 @@ class PartnerProgressListener implements ItemActionListener {
     final SeekPartnerListMainSubActivity activity;
 
     /**
-     * Appends "(i / j)" to the current title, so each call adds to the title text from the last.
+     * Shows "(i / j)" after the page's own title.
      */
     public void onPositionChanged(int i, int j) {
-        String s = String.format("%s\uff08%d / %d\uff09", activity.getTitleText(), i, j);
-        activity.setTitleText(s);
+        String s = String.format("%s\uff08%d / %d\uff09", activity.getPageTitle(), i, j);
+        activity.setPageTitle(s);
     }
 
     public void onVisibilityChanged(boolean flag) {

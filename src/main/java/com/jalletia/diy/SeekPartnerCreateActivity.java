@@ -24,7 +24,7 @@ public class SeekPartnerCreateActivity extends MyUMCmtShareCreateActivity {
 		// The extras must hold a SeekPartnerGroup under the data key; otherwise this fails.
 		partners = ((SeekPartnerGroup) bundle.getSerializable(AppUtil.getString(AppStrings.dataKey))).getFields();
 		listView = new PartnerListView(this, partners, true);
-		setBodyView(listView);
+		setScrollContent(listView);
 		addShareButton(new CreateSubmitListener(this));
 	}
 
@@ -32,7 +32,7 @@ public class SeekPartnerCreateActivity extends MyUMCmtShareCreateActivity {
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		// Sync the editing flag before the base class handles the key, so it sees the current
 		// dialog state.
-		this.setEditing(listView.isEditing());
+		this.setDoubleBackEnabled(listView.isEditing());
 		return super.dispatchKeyEvent(event);
 	}
 

@@ -15,13 +15,14 @@ class SeekPartnerItemView extends CommentItemView {
 	SeekPartnerItemView(SeekPartnerAdapter seekpartneradapter, Context ctx) {
 		super(ctx);
 		owner = seekpartneradapter;
+		// Built here rather than in init, which the super constructor runs before owner is set.
+		// A read-only field list, matching width and wrapping height.
+		list = new PartnerListView(getContext(), owner.owner.partners, false);
+		addView(list, -1, -2);
 	}
 
 	@Override
 	public void init() {
-		// A read-only field list, matching width and wrapping height.
-		list = new PartnerListView(getContext(), owner.owner.partners, false);
-		addView(list, -1, -2);
 	}
 
 	@Override

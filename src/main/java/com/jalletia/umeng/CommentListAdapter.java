@@ -40,7 +40,7 @@ public abstract class CommentListAdapter extends MyListView {
 	public CommentListAdapter(Context ctx) {
 		super(ctx);
 
-		createButton.setText("创建");
+		createButton.setTitle("创建");
 		// The header is added in the constructor, so it sits above every comment row.
 		addHeader(createButton);
 	}
@@ -50,7 +50,7 @@ public abstract class CommentListAdapter extends MyListView {
 	}
 
 	@Override
-	public void onItemClicked2(AdapterView<?> parent, View view, int position,
+	public void onItemClicked(AdapterView<?> parent, View view, int position,
 			long id) {
 		bindItem(view, (CommentItem) getItem(position));
 	}

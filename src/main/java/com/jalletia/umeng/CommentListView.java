@@ -60,6 +60,7 @@ public class CommentListView extends FrameLayout
 	{
 		// 一次只发一条
 		setStatus(DataStatus.DATA_STATUS_LOADING);
+		pendingSend = true;
 		service.postComment(umCmt, new CommentSendCallback(this));
 	}
 	
@@ -83,7 +84,7 @@ public class CommentListView extends FrameLayout
 		adapter = fillView;
 		listContainer.removeAllViews();
 		listContainer.addView(adapter, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		adapter.setCreateClickListener(new ReloadListener(this));
+		adapter.setScrollCallback(new ReloadListener(this));
 		this.listener = listener;
 		loadMore();
 	}

@@ -31,7 +31,7 @@ class CommentLoadCallback implements CommentLoadListener
 	public void onLoadComplete(boolean success,
 			List<UMComment> umComments, int totalCount)
 	{
-		// A failed or null result leaves the status as loading, so further loads stay blocked.
+		// A failed or null result restores the status, so the list can load again.
 		if (success && umComments != null) {
 			int count = umComments.size();
 			for (int i = 0; i < count; i++) {
@@ -49,14 +49,14 @@ class CommentLoadCallback implements CommentLoadListener
 			if(view.listener != null)
 				view.listener.onPositionChanged(view.comments.size(), view.totalCount);
 			if (count > 0) {
-				view.adapter.setComments(view.comments);
+				view.adapter.setItems(view.comments);
 				if (view.pendingSend)
 				{
 					view.pendingSend = false;
 					ToastUtil.show(view.getContext(), "发送成功");
 				}
 			} else {
-				ToastUtil.showWithDuration(view.getContext(),
+				ToastUtil.show(view.getContext(),
 						"木有数据了，速度火钳刘明啊！", Toast.LENGTH_LONG);
 				view.hasMore = false;
 			}
@@ -64,8 +64,9 @@ class CommentLoadCallback implements CommentLoadListener
 			view.setStatus(DataStatus.DATA_STATUS_NORMAL);
            if (view.refreshing) {
            	view.refreshing = false;
-               view.adapter.scrollToPosition(0);
+               view.adapter.setSelection(0);
            }
-		} 
+		} else
+			view.updateStatus();
 	}
 }

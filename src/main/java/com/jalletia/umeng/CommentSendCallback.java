@@ -22,8 +22,9 @@ class CommentSendCallback implements SendResultListener
        if(view.listener != null)
        	view.listener.onVisibilityChanged(success);
        if (!success) {
+           view.pendingSend = false;
            view.updateStatus();
-           ToastUtil.showWithDuration(view.getContext(), "发送失败", Toast.LENGTH_LONG);
+           ToastUtil.show(view.getContext(), "发送失败", Toast.LENGTH_LONG);
        } else {
        	// Cleared first so the refresh is not blocked by the send's loading state.
        	view.loading = false;

@@ -265,6 +265,21 @@ public class AppDatabase {
         return value;
     }
 
+    public static String getString(Cursor cursor, String columnName) {
+        return getStringColumn(cursor, columnName);
+    }
+
+    public static int getInt(Cursor cursor, String columnName) {
+        return getIntColumn(cursor, columnName);
+    }
+
+    /**
+     * The column holds a drawable name.
+     */
+    public static int getDrawableId(Cursor cursor, String columnName) {
+        return AppUtil.getDrawableId(getStringColumn(cursor, columnName));
+    }
+
     /**
      * Returns -1 for a null cursor or a missing column, so -1 can collide with a stored -1.
      */

@@ -18,4 +18,14 @@ public final class AppStrings {
 	public static final int networkError = R.string.no_network;
 	public static final int db_version = R.string.db_version;
 	public static final int local_video_type = R.string.local_video_type;
+	public static final int dataKey = R.string.activity_data;
+	public static final int shareDataKey = R.string.activity_data;
+	public static final int idKey = R.string.id;
+	public static final int emptyValue = R.string.some_no;
+	public static final int noNetwork = R.string.no_network;
+	public static final int firstConstant = R.string.font_biao_ti;
+	public static final int secondConstant = R.string.font_biao_ti2;
+	public static final int thirdConstant = R.string.font_biao_ti3;
+	public static final int fourthConstant = R.string.font_zheng_wen;
+	public static final int fifthConstant = R.string.font_zheng_wen2;
 }

@@ -77,7 +77,7 @@ public class AsyncImageLoader {
 	 * 加载图像,异步执行回调函数
 	 */
 	public void loadDrawableAsync(final String imageUrl,
-								  final ImageCallback imageCallback) {
+								  final ImageLoadListener imageCallback) {
 		// A cache hit calls back right away on the caller's thread; a miss calls back later
 		// through the main handler.
 		if (drawableCache.containsKey(imageUrl)) {
@@ -89,12 +89,12 @@ public class AsyncImageLoader {
 			}
 		}
 
-		DrawableLoadTask task = new DrawableLoadTask(
+		ImageLoadTask task = new ImageLoadTask(
 				this, imageUrl, this, mainHandler, imageCallback);
 		executor.execute(task);
 	}
 
-	private void cacheDrawable(String url, Drawable draw) {
+	void cacheDrawable(String url, Drawable draw) {
 		drawableCache.put(url, new SoftReference<Drawable>(draw));
 	}
 
@@ -107,7 +107,7 @@ public class AsyncImageLoader {
 			return;
 		}
 
-		ImageCallback imageCallback = new ViewImageCallback(this, imageView);
+		ImageLoadListener imageCallback = new TaggedImageCallback(this, imageView);
 		loadDrawableAsync(imageUrl, imageCallback);
 	}
 }

@@ -12,4 +12,10 @@ public final class DimenRes {
 	public static final int option_item_height = R.dimen.option_item_height;
 	public static final int option_item_padding = R.dimen.option_item_padding;
 	public static final int version_info_padding = R.dimen.version_info_padding;
+	public static final int commentIconSize = R.dimen.comment_icon_size;
+	public static final int likeIconSize = R.dimen.like_icon_size;
+	public static final int labelTextSize = R.dimen.label_text_size;
+	public static final int likeTextSize = R.dimen.like_text_size;
+	public static final int textSize = R.dimen.text_size;
+	public static final int padding = R.dimen.padding;
 }

@@ -48,7 +48,10 @@ public class FileUtils {
                     (byte)'3', 0
             };
             out.write(header, 0, header.length);
-            copyStream(openAssetStream(assetFileName), out);
+            InputStream in = openAssetStream(assetFileName);
+            if (in == null)
+                throw new IOException("no asset " + assetFileName);
+            copyStream(in, out);
         }catch (IOException e){
             AppUtil.log("无法复制资源" + assetFileName + "到" + destFilePath);
             AppUtil.logError(LogTag.get(), e);

@@ -1,20 +1,20 @@
 package com.jalletia.util;
 
 /**
- * type is used as the icon and text as the label. ListItemView expects data to be a String.
+ * icon is a drawable id and name the label. ListItemView expects data to be a String.
  */
 public class HeroItem {
-	public String text;
-	public int type;
+	public String name;
+	public int icon;
 	public Object data = null;
 
 	public HeroItem() {
 	}
 
-	public HeroItem(String text, int type, Object data) {
+	public HeroItem(String name, int icon, Object data) {
 		super();
-		this.text = text;
-		this.type = type;
+		this.name = name;
+		this.icon = icon;
 		this.data = data;
 	}
 }

@@ -29,4 +29,22 @@ public final class IdRes {
 	public static final int intro_text = R.id.intro_text;
 	public static final int version_title = R.id.version_title;
 	public static final int detail_text = R.id.detail_text;
+	public static final int ACTION_ICON = R.id.action_icon;
+	public static final int ACTION_TITLE = R.id.action_title;
+	public static final int avatar = R.id.avatar;
+	public static final int badge = R.id.badge;
+	public static final int cancelButton = R.id.cancelButton;
+	public static final int commentBody = R.id.commentBody;
+	public static final int commentIcon = R.id.commentIcon;
+	public static final int commentUser = R.id.commentUser;
+	public static final int content = R.id.content;
+	public static final int count = R.id.count;
+	public static final int input = R.id.input;
+	public static final int likeView = R.id.likeView;
+	public static final int listContainer = R.id.listContainer;
+	public static final int okButton = R.id.okButton;
+	public static final int retryView = R.id.retryView;
+	public static final int statusView = R.id.statusView;
+	public static final int time = R.id.time;
+	public static final int userName = R.id.userName;
 }

@@ -173,6 +173,49 @@ public class ImageText extends MyLinearLayout {
 
 	public void bindItem(HeroItem item) {
 		setText(item.name);
-		setImageResource(item.imageRes);
+		setImageResource(item.icon);
+	}
+
+	// The same setters under the names that callers use
+	public void setLabel(String s) { setText(s); }
+	public void setIcon(int res) { setImageResource(res); }
+	public void setImage(int res) { setImageResource(res); }
+	public void setIconSize(int width, int height) { setImageSize(width, height); }
+	public void setIconLayoutSize(int width, int height) { setImageSize(width, height); }
+	public void setItemSize(int width, int height) { setImageSize(width, height); }
+	public void setIconScaleType(ImageView.ScaleType type) { setScaleType(type); }
+	public void setLabelColor(int color) { setTextColor(color); }
+	public void setTitleColor(int color) { setTextColor(color); }
+	public void setLabelSize(int size) { setTextSize(size); }
+	public void setTitleSize(int size) { setTextSize(size); }
+	public void setAccentColor(int color) { setImageBackgroundColor(color); }
+	public void setBorderColor(int color) { setImageBackgroundColor(color); }
+	public void setFrame(int res) { setImageBackgroundRes(res); }
+	public void setItemBackground(int res) { setImageBackgroundRes(res); }
+	public void setImageBackground(int res) { setImageBackgroundRes(res); }
+	public void setItem(HeroItem item) { bindItem(item); }
+	public void setVertical(boolean vertical) { setLayoutOrientation(vertical ? VERTICAL : HORIZONTAL); }
+	public void setType(int orientation) { setLayoutOrientation(orientation); }
+
+	public void setIconMargins(int left, int top, int right, int bottom) {
+		((LayoutParams) imageView.getLayoutParams()).setMargins(left, top, right, bottom);
+	}
+
+	/**
+	 * The gap between the image and the text.
+	 */
+	public void setSpacing(int spacing) {
+		if (getOrientation() == VERTICAL)
+			setTextPadding(0, spacing, 0, 0);
+		else
+			setTextPadding(spacing, 0, 0, 0);
+	}
+
+	public void setItemPadding(int horizontal, int vertical) {
+		setPadding(horizontal, vertical, horizontal, vertical);
+	}
+
+	public void setIndicator(Drawable indicator) {
+		imageView.setImageDrawable(indicator);
 	}
 }

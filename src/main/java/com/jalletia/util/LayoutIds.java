@@ -18,4 +18,10 @@ public final class LayoutIds {
 	public static final int version_update_info = R.layout.version_update_info;
 	public static final int version_info_item = R.layout.records_view;
 	public static final int version_info_detail = R.layout.record;
+	public static final int ACTION_BUTTON_LAYOUT = R.layout.action_bar_item;
+	public static final int chatItem = R.layout.chat_list_item;
+	public static final int commentItem = R.layout.umcmt_listitem_container;
+	public static final int commentSummary = R.layout.comment_prefetch;
+	public static final int inputDialog = R.layout.diy_line_edit_view;
+	public static final int listView = R.layout.comment_list;
 }

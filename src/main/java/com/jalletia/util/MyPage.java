@@ -17,7 +17,7 @@ public class MyPage extends LinearLayout {
 	public View menuIcon;
 	View actionIcon;
 	TextView titleView;
-	View header;
+	public View header;
 	ViewGroup content;
 	ViewGroup bottomBar;
 	View adArea;
@@ -61,6 +61,14 @@ public class MyPage extends LinearLayout {
 
 	public void setHeaderVisible(boolean visible) {
 		header.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	/**
+	 * A button in the header, before the action icon.
+	 */
+	public void addTitleView(View view) {
+		ViewGroup bar = (ViewGroup) header;
+		bar.addView(view, bar.indexOfChild(actionIcon), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 	}
 
 	public void setTitle(String title) {

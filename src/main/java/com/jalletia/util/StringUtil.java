@@ -112,6 +112,10 @@ public class StringUtil {
 
 	}
 
+	public static String orDefault(String text, String defaultText) {
+		return isEmpty(text) ? defaultText : text;
+	}
+
 	public static boolean isEmpty(String text) {
 		return text == null || text.length() == 0;
 	}
