@@ -1,5 +1,7 @@
 package com.a.a;
 
+import java.net.ProxySelector;
+import org.apache.http.impl.conn.ProxySelectorRoutePlanner;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -141,6 +143,8 @@ class ApiHttp {
             schemeRegistry.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
             ThreadSafeClientConnManager cm = new ThreadSafeClientConnManager(params,schemeRegistry);
             httpClient = new DefaultHttpClient(cm, params);
+            // The JVM proxy setting (http.proxyHost/http.proxyPort) applies to this client too.
+            ((DefaultHttpClient) httpClient).setRoutePlanner(new ProxySelectorRoutePlanner(schemeRegistry, ProxySelector.getDefault()));
         }
         return httpClient;
     }

@@ -2,7 +2,7 @@ package com.jalletia.ldxy;
 
 import android.view.View;
 
-import com.jalletia.util.MyWebViewActivity;
+import com.jalletia.video.WebVideoActivity;
 
 /**
  * Opens the game forum in the in-app web view.
@@ -16,6 +16,6 @@ class ForumClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		MyWebViewActivity.start(v.getContext(), "论坛", "http://ldxy.netease.com/");
+		WebVideoActivity.start(v.getContext(), "论坛", "http://ldxy.netease.com/");
 	}
 }

@@ -36,7 +36,7 @@ class TopicClickRouter implements SectionItemListener {
 			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) p.data);
 			AppUtil.startActivity(v.getContext(), KaiFuTopicContentActivity.class, b);
 		} else if (p.name.equals("漫画娱乐")) {
-			CartoonTopicContentActivity.open(activity, p.name, (String) p.data, CartoonTopicContentActivity.class);
+			CartoonTopicContentActivity.start(activity, p.name, (String) p.data, CartoonTopicContentActivity.class);
 		} else {
 			b = KDBSTopicLueListActivity.createArguments(p.name);
 			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) p.data);

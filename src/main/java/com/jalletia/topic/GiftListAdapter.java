@@ -14,7 +14,7 @@ import com.jalletia.util.DrawableRes;
 import com.jalletia.util.GridPage;
 import com.jalletia.util.HeroItem;
 import com.jalletia.util.ImageText;
-import com.jalletia.util.MyWebViewActivity;
+import com.jalletia.video.WebVideoActivity;
 import com.jalletia.util.StringUtil;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class GiftListAdapter extends GridPage {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		HeroItem item = (HeroItem) getItem(position);
-		MyWebViewActivity.start(getContext(), item.title, (String) item.tag);
+		WebVideoActivity.start(getContext(), item.name, (String) item.data);
 	}
 
 	@Override
@@ -66,26 +66,25 @@ public class GiftListAdapter extends GridPage {
 		ArrayList<HeroItem> list = new ArrayList<HeroItem>();
 		Document document = new DocumentLoader(url).load();
 		// Fails if the page has no ul.receive-list.
-		for (Element li : document.a("ul.receive-list").e().a("li")) {
+		for (Element li : document.select("ul.receive-list").first().select("li")) {
 			HeroItem item = new HeroItem();
 			list.add(item);
-			item.imageId = DrawableRes.giftIcon;
-			item.title = li.a("p.title").e().s();
-			item.tag = "http://iwan.baidu.com" + li.a("a").e().c("href");
+			item.icon = DrawableRes.giftIcon;
+			item.name = li.select("p.title").first().text();
+			item.data = "http://iwan.baidu.com" + li.select("a").first().attr("href");
 		}
 
 		// The page count is read once, from the first page
 		if (page == 0) {
 			try {
-				totalPages = Integer.valueOf(StringUtil.substringBetween(document.w(), "totalPage:'", "'"));
+				totalPages = Integer.valueOf(StringUtil.substringBetween(document.html(), "totalPage:'", "'"));
 			} catch (Exception e) {
 				totalPages = 1;
 			}
 		}
-		// When the last page is reached, for example page 2 of totalPages 3, initViews is called
-		// again.
+		// Paging ends at the last page: page index 1 of totalPages 2 is the last.
 		if (totalPages <= page + 1) {
-			initViews();
+			markLoadFinished();
 		}
 		return list;
 	}

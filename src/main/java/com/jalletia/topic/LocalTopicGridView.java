@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.jalletia.grid_view.TextItem;
+import com.jalletia.grid_view.GridItem;
 import com.jalletia.grid_view.TextViewGridView;
 import com.jalletia.util.AppDatabase;
 import com.jalletia.util.AppUtil;
@@ -23,13 +23,13 @@ public class LocalTopicGridView extends TextViewGridView {
 	}
 
 	@Override
-	public void onItemClick(View view, int position, TextItem item) {
+	public void onItemClick(View view, int position, GridItem item) {
 		// item.tag holds the type set by LocalTopicItemMapper, so type and title pick the row.
 		Bundle b = LocalTopicNormalContentActivity.createArguments(
-				item.title,
+				item.text,
 				String.format(
 						"select * from local_topic where type = %s and title = %s",
-						AppDatabase.quote(item.tag), AppDatabase.quote(item.title)));
+						AppDatabase.quote((String) item.tag), AppDatabase.quote(item.text)));
 		AppUtil.startActivity(getContext(),
 				LocalTopicNormalContentActivity.class, b);
 	}

@@ -2,12 +2,12 @@ package com.jalletia.topic;
 
 import android.database.Cursor;
 
-import com.jalletia.grid_view.TextItem;
+import com.jalletia.grid_view.GridItem;
 import com.jalletia.util.AppDatabase;
 import com.jalletia.util.RowMapper;
 
 /**
- * Turns each local_topic row into a TextItem that carries the requested type as its tag.
+ * Turns each local_topic row into a GridItem that carries the requested type as its tag.
  */
 class LocalTopicItemMapper
 	implements RowMapper
@@ -23,9 +23,9 @@ class LocalTopicItemMapper
 
 	@Override
 	public Object mapRow(Cursor c) {
-		TextItem item = new TextItem();
+		GridItem item = new GridItem();
 		item.tag = this.topicType;
-		item.title = AppDatabase.getStringColumn(c, "title");
+		item.text = AppDatabase.getStringColumn(c, "title");
 		return item;
 	}
 }

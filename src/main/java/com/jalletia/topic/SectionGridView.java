@@ -38,7 +38,7 @@ class SectionGridView extends ImageTextGridView
 	}
 
 	@Override
-	public void styleItem(ImageText itemView)
+	public void bindStyle(ImageText itemView)
 	{
 		itemView.setImageSize(itemSize, itemSize);
 		itemView.setTitleSize(AppUtil.getDimenPx(DimenRes.sectionTextSize));

@@ -57,9 +57,9 @@ public abstract class TopicItemAdapter extends ListPage {
 				holder.thumbView = (ImageView) convertView.findViewById(IdRes.image);
 				holder.thumbView.setLayoutParams(itemParams);
 			} else {
-				// Compact rows show the extra panel instead.
+				// Compact rows show the extra panel instead (false: not hidden).
 				holder.container = convertView.findViewById(IdRes.extraPanel);
-				AppUtil.setVisible(holder.container, true);
+				AppUtil.setVisible(holder.container, false);
 			}
 
 			holder.titleView = (TextView) convertView.findViewById(IdRes.title);
@@ -91,9 +91,9 @@ public abstract class TopicItemAdapter extends ListPage {
 	public ArrayList<Object> parseList(Object object) {
 		ArrayList<Object> result = null;
 		ArrayList<Object> topics = (ArrayList<Object>) object;
-		// An empty result runs loadData; the empty list is still returned.
+		// An empty result ends paging; the empty list is still returned.
 		if (topics.size() == 0) {
-			loadData();
+			markLoadFinished();
 		}
 		result = topics;
 		return result;

@@ -19,8 +19,8 @@ public abstract class TopicListAdapter
 
 	@Override
 	public Object fetchData(String s, int i) {
-		// loadData runs before the topics are read; the page number is not used.
-		loadData();
+		// One page holds every topic, so paging ends here; the page number is not used.
+		markLoadFinished();
 		return loadTopics(s);
 	}
 

@@ -3,7 +3,7 @@ package com.jalletia.topic;
 import android.content.Context;
 
 import com.jalletia.chat.ChatPairKey;
-import com.jalletia.util.DataLoader;
+import com.jalletia.util.DataContent;
 import com.jalletia.util.DimenRes;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.MyWebView;
@@ -12,7 +12,7 @@ import com.jalletia.util.StringUtil;
 /**
  * Web view that loads topics through its activity and shows them as HTML.
  */
-public class TopicWebView extends MyWebView implements DataLoader {
+public class TopicWebView extends MyWebView implements DataContent {
 	final TopicContentActivity activity;
 
 	public TopicWebView(TopicContentActivity a, Context ctx) {
@@ -21,12 +21,12 @@ public class TopicWebView extends MyWebView implements DataLoader {
 	}
 
 	@Override
-	public boolean init() {
+	public boolean isLoadFinished() {
 		return true;
 	}
 
 	@Override
-	public Object fetchTopic(String key, int page) {
+	public Object fetchData(String key, int page) {
 		return activity.loadTopic(key, page);
 	}
 
@@ -34,19 +34,19 @@ public class TopicWebView extends MyWebView implements DataLoader {
 	 * A null result is reported as not handled and leaves the page unchanged.
 	 */
 	@Override
-	public boolean bindTopic(Object object) {
+	public boolean addData(Object object) {
 		boolean handled = false;
 		if (object != null) {
 			activity.topic = (TopicData) object;
-			// On first bind the button's state comes from whether the title is already saved.
+			// The button is made on the first bind; its state follows each page loaded in place.
 			if (activity.firstLoad) {
 				activity.firstLoad = false;
 				activity.saveButton = new FavoriteItem(this, getContext());
 				int padding = AppUtil.getDimenPx(DimenRes.saveItemPadding);
 				activity.saveButton.setPadding(0, padding, 0, padding);
-				activity.saveButton.setChecked(TopicDao.exists(activity.topic));
 				activity.setContentPanel(activity.saveButton);
 			}
+			activity.saveButton.setChecked(TopicDao.exists(activity.topic));
 			// Scaling happens before formatContent, so formatting sees the scaled content.
 			if (activity.unescapeContent) {
 				activity.topic.content = StringUtil.scaleImages(activity.topic.content);

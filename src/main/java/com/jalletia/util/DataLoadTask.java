@@ -38,7 +38,7 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         }
         // The empty view is shown only for a first page (pageIndex <= 0) with no data. A later
         // empty page still switches to the normal view.
-        if (!loader.contentView.hasData(object) &&
+        if (!loader.contentView.addData(object) &&
                 loader.pageIndex <= 0) {
             loader.updateViewState(DataStatus2.DATA_STATUS_EMPTY);
         } else {
@@ -48,14 +48,14 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
 
     /**
      * When autoLoad is set, the network check is skipped. The status is set to PARSE_OK before
-     * loadPage so that a thrown exception can overwrite it.
+     * fetchData so that a thrown exception can overwrite it.
      */
     protected Object loadData(Void... paramVarArgs) {
         Object object = null;
         try {
             if (loader.autoLoad || NetworkUtil.isNetworkAvailable()) {
                 loader.dataLoader = ParseResult2.PARSE_OK;
-                object = loader.contentView.loadPage(loader.keyword, loader.pageIndex);
+                object = loader.contentView.fetchData(loader.keyword, loader.pageIndex);
             } else {
                 loader.dataLoader = ParseResult2.PARSE_NO_NETWORK;
             }

@@ -18,4 +18,15 @@ public final class DimenRes {
 	public static final int likeTextSize = R.dimen.like_text_size;
 	public static final int textSize = R.dimen.text_size;
 	public static final int padding = R.dimen.padding;
+	public static final int pagePadding = R.dimen.page_padding;
+	public static final int giftItemSize = R.dimen.gift_item_size;
+	public static final int thumbWidth = R.dimen.thumb_width;
+	public static final int thumbHeight = R.dimen.thumb_height;
+	public static final int saveItemPadding = R.dimen.save_item_padding;
+	public static final int sectionIconSize = R.dimen.section_icon_size;
+	public static final int sectionTextSize = R.dimen.section_text_size;
+	public static final int itemPadding = R.dimen.item_padding;
+	public static final int itemTextSize = R.dimen.item_text_size;
+	public static final int imagePadding = R.dimen.image_padding;
+	public static final int imageSize = R.dimen.image_size;
 }

@@ -16,7 +16,7 @@ public class DocumentLoader {
         // retry as long as the request ends in a socket timeout
         while (true)
             try {
-                document = Jsoup.connect(url).a(30 * 1000).a();
+                document = Jsoup.connect(url).timeout(30 * 1000).get();
                 break;
             } catch (SocketTimeoutException e1) {
                 continue;
@@ -36,10 +36,10 @@ public class DocumentLoader {
         } else {
             html = HttpUtil.post(url, null);
         }
-        document = Jsoup.a(html);
+        document = Jsoup.parse(html);
     }
 
-    public Document getDocument() {
+    public Document load() {
         return document;
     }
 }

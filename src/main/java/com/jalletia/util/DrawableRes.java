@@ -16,4 +16,10 @@ public final class DrawableRes {
 	public static final int likedIcon = R.drawable.liked_icon;
 	public static final int unlikedIcon = R.drawable.unliked_icon;
 	public static final int commentIcon = R.drawable.comment_icon;
+	public static final int defaultThumb = R.drawable.default_thumb;
+	public static final int favoriteChecked = R.drawable.favorite_checked;
+	public static final int favoriteUnchecked = R.drawable.favorite_unchecked;
+	public static final int giftIcon = R.drawable.gift_icon;
+	public static final int giftItemBackground = R.drawable.gift_item_background;
+	public static final int sectionIconBackground = R.drawable.section_icon_background;
 }

@@ -1,5 +1,6 @@
 package com.jalletia.util;
 
+import com.jalletia.video.PageLoadListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import android.widget.AdapterView;
 public abstract class GridPage extends LoadingFrameLayout {
 
 	protected GridContentView gridView;
-	PageListener pageListener = null;
+	PageLoadListener pageListener = null;
 	boolean loadFinished = false;
 	/**
 	 * -1 means there is no page size, so only markLoadFinished ends paging.

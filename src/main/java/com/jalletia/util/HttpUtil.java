@@ -1,5 +1,7 @@
 package com.jalletia.util;
 
+import java.net.ProxySelector;
+import org.apache.http.impl.conn.ProxySelectorRoutePlanner;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -64,6 +66,10 @@ public class HttpUtil {
 					params, schReg);
 
 			httpClient = new DefaultHttpClient(conMgr, params);
+
+			// The JVM proxy setting (http.proxyHost/http.proxyPort) applies to this client too.
+
+			((DefaultHttpClient) httpClient).setRoutePlanner(new ProxySelectorRoutePlanner(schReg, ProxySelector.getDefault()));
 		}
 		return httpClient;
 

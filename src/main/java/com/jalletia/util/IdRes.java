@@ -47,4 +47,13 @@ public final class IdRes {
 	public static final int statusView = R.id.statusView;
 	public static final int time = R.id.time;
 	public static final int userName = R.id.userName;
+	public static final int author = R.id.author;
+	public static final int date = R.id.date;
+	public static final int extraPanel = R.id.extraPanel;
+	public static final int image = R.id.image;
+	public static final int normalView = R.id.normalView;
+	public static final int errorView = R.id.errorView;
+	public static final int emptyView = R.id.emptyView;
+	public static final int at = R.id.fullscreenContainer;
+	public static final int au = R.id.webView;
 }

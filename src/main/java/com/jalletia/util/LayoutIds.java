@@ -1,27 +1,32 @@
 package com.jalletia.util;
 
-import com.jalletia.ldxy.R;
 
 /**
  * Layouts inflated by the framework classes.
  */
 public final class LayoutIds {
-	public static final int pageLayout = R.layout.my_page;
-	public static final int toast = R.layout.my_toast;
-	public static final int myEditText = R.layout.my_edit_text;
-	public static final int dialog_layout = R.layout.my_dialog;
-	public static final int options_about = R.layout.option_about;
-	public static final int option_item = R.layout.option_item;
-	public static final int options_group_header = R.layout.option_title;
-	public static final int grid_view = R.layout.my_option_menu;
-	public static final int grid_item = R.layout.my_option_menu_item;
-	public static final int version_update_info = R.layout.version_update_info;
-	public static final int version_info_item = R.layout.records_view;
-	public static final int version_info_detail = R.layout.record;
-	public static final int ACTION_BUTTON_LAYOUT = R.layout.action_bar_item;
-	public static final int chatItem = R.layout.chat_list_item;
-	public static final int commentItem = R.layout.umcmt_listitem_container;
-	public static final int commentSummary = R.layout.comment_prefetch;
-	public static final int inputDialog = R.layout.diy_line_edit_view;
-	public static final int listView = R.layout.comment_list;
+	public static final int pageLayout = com.jalletia.ldxy.R.layout.my_page;
+	public static final int toast = com.jalletia.ldxy.R.layout.my_toast;
+	public static final int myEditText = com.jalletia.ldxy.R.layout.my_edit_text;
+	public static final int dialog_layout = com.jalletia.ldxy.R.layout.my_dialog;
+	public static final int options_about = com.jalletia.ldxy.R.layout.option_about;
+	public static final int option_item = com.jalletia.ldxy.R.layout.option_item;
+	public static final int options_group_header = com.jalletia.ldxy.R.layout.option_title;
+	public static final int grid_view = com.jalletia.ldxy.R.layout.my_option_menu;
+	public static final int grid_item = com.jalletia.ldxy.R.layout.my_option_menu_item;
+	public static final int version_update_info = com.jalletia.ldxy.R.layout.version_update_info;
+	public static final int version_info_item = com.jalletia.ldxy.R.layout.records_view;
+	public static final int version_info_detail = com.jalletia.ldxy.R.layout.record;
+	public static final int ACTION_BUTTON_LAYOUT = com.jalletia.ldxy.R.layout.action_bar_item;
+	public static final int chatItem = com.jalletia.ldxy.R.layout.chat_list_item;
+	public static final int commentItem = com.jalletia.ldxy.R.layout.umcmt_listitem_container;
+	public static final int commentSummary = com.jalletia.ldxy.R.layout.comment_prefetch;
+	public static final int inputDialog = com.jalletia.ldxy.R.layout.diy_line_edit_view;
+	public static final int listView = com.jalletia.ldxy.R.layout.comment_list;
+	public static final int topicListItem = com.jalletia.ldxy.R.layout.topic_list_item;
+	public static final int topicSaveItem = com.jalletia.ldxy.R.layout.topic_save_item;
+	public static final int loadingFrame = com.jalletia.ldxy.R.layout.data_status_indicator_component;
+	public static final int containerTitle = com.jalletia.ldxy.R.layout.title_container_title;
+	public static final int textGridItem = com.jalletia.ldxy.R.layout.topic_local_grid_view_item;
+	public static final int R = com.jalletia.ldxy.R.layout.web_video_view;
 }

@@ -1,5 +1,6 @@
 package com.jalletia.util;
 
+import com.jalletia.video.PageLoadListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 public abstract class ListPage extends LoadingFrameLayout {
 
 	protected ListContentView listView;
-	PageListener pageListener = null;
+	PageLoadListener pageListener = null;
 	boolean loadFinished = false;
 	/**
 	 * -1 means there is no page size, so only markLoadFinished ends paging.

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 public class LoadingFrameLayout extends FrameLayout {
 	String keyword;
 	DataContent contentView;
-	DataLoader dataLoader;
+	ParseResult2 dataLoader;
 
 	boolean autoLoad = false;
 	View normalView;
@@ -59,7 +59,7 @@ public class LoadingFrameLayout extends FrameLayout {
 	}
 
 	void loadData() {
-		updateViewState(LoadStatus.DATA_STATUS_LOADING);
+		updateViewState(DataStatus2.DATA_STATUS_LOADING);
 		new com.jalletia.util.DataLoadTask(this).execute();
 	}
 
@@ -67,12 +67,12 @@ public class LoadingFrameLayout extends FrameLayout {
 		this.autoLoad = autoLoad;
 	}
 
-	private void updateViewState(LoadStatus status) {
+	void updateViewState(DataStatus2 status) {
 
-		// The error view stays visible in every state except empty.
-		AppUtil.setVisible(errorView, status != LoadStatus.DATA_STATUS_EMPTY);
-		AppUtil.setVisible(normalView, status != LoadStatus.DATA_STATUS_LOADING);
-		AppUtil.setVisible(emptyView, status == LoadStatus.DATA_STATUS_EMPTY);
+		// The error view shows only when empty, the loading view only while loading.
+		AppUtil.setVisible(errorView, status != DataStatus2.DATA_STATUS_EMPTY);
+		AppUtil.setVisible(normalView, status != DataStatus2.DATA_STATUS_LOADING);
+		AppUtil.setVisible(emptyView, status == DataStatus2.DATA_STATUS_EMPTY);
 	}
 
 	public void setContentView(View child) {

@@ -72,6 +72,16 @@ public abstract class MyListView extends ListView implements AdapterView.OnItemC
 		setDivider(divider);
 	}
 
+	/**
+	 * Inside a scroll view the list takes its full height.
+	 */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED)
+			heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+	}
+
 	public void setLoadingVisible(boolean visible) {
 		if (loadingFooter == null) {
 			loadingFooter = new ProgressBar(getContext());

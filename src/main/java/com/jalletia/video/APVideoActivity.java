@@ -12,8 +12,8 @@ public class APVideoActivity extends VideoActivity {
 	protected String parseVideoUrl(String originUrl) {
 		String videoUrl = "";
 		try {
-			Document doc = new DocumentLoader(originUrl, true).getDocument();
-			String swf = doc.w();
+			Document doc = new DocumentLoader(originUrl, true).load();
+			String swf = doc.html();
 			String flashvars = StringUtil.urlDecode(StringUtil.substringBetween(swf, "flashvars:", "}"));
 			String baseUrl = StringUtil.substringBetween(flashvars, "\"baseURL\":\"", "\"");
 			baseUrl = baseUrl.replace("\\/", "/");

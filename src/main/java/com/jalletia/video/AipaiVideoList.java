@@ -43,20 +43,20 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 		if (page == 0) {
 			nextPageUrl = url;
 		}
-		Document doc = new DocumentLoader(nextPageUrl).getDocument();
-		Elements videoElements1 = doc.select("div.mod_svlist").e().select("li");
+		Document doc = new DocumentLoader(nextPageUrl).load();
+		Elements videoElements1 = doc.select("div.mod_svlist").first().select("li");
 		for (Element videoElement : videoElements1) {
 			VideoInfo videoItem1 = parseSearchItem(videoElement);
 			pageItems.add(videoItem1);
 		}
 
-		Element nextPage = doc.select("a:contains(下一页)").e();
+		Element nextPage = doc.select("a:contains(下一页)").first();
 		// With no usable next-page link the list is marked finished. Otherwise the href is kept
 		// for the following call.
-		if (nextPage == null || !nextPage.d("href")) {
-			onLoadFinished();
+		if (nextPage == null || !nextPage.hasAttr("href")) {
+			markLoadFinished();
 		} else {
-			nextPageUrl = nextPage.c("href");
+			nextPageUrl = nextPage.attr("href");
 		}
 
 		return pageItems;
@@ -65,22 +65,22 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 	VideoInfo parseSearchItem(Element element) {
 		VideoInfo item = new VideoInfo();
 
-		Element h5_a = element.select("h5 > a").e();
-		item.url = h5_a.c("href");
-		item.title = h5_a.s();
+		Element h5_a = element.select("h5 > a").first();
+		item.url = h5_a.attr("href");
+		item.title = h5_a.text();
 		Elements img_element = element.select("img");
-		Element first_img = img_element.e();
-		item.imageUrl = first_img.c("src");
+		Element first_img = img_element.first();
+		item.imageUrl = first_img.attr("src");
 		// Tags items with their source so saved entries can be matched by type.
 		item.type = "aipai";
 
-		Element p_info = element.select("p.info").e();
+		Element p_info = element.select("p.info").first();
 		// Duration is optional. A missing element leaves it unset instead of failing the whole
 		// page.
 		try {
 			Elements em_duration = p_info.select("em:contains(-)");
-			Element first_duration = em_duration.e();
-			item.duration = first_duration.s();
+			Element first_duration = em_duration.first();
+			item.duration = first_duration.text();
 		} catch (Exception e) {
 		}
 

@@ -12,9 +12,9 @@ public class TXVideoActivity extends VideoActivity {
 		String videoUrl = "";
 		try {
 			String vurl = "http://vv.video.qq.com/geturl?vid=" + vid;
-			Document doc = new DocumentLoader(vurl, true).getDocument();
+			Document doc = new DocumentLoader(vurl, true).load();
 			Elements elements = doc.select("url");
-			videoUrl = elements.e().s();
+			videoUrl = elements.first().text();
 		} catch (Exception e) {
 			AppUtil.logException("parse video url", e);
 		}

@@ -47,10 +47,10 @@ public abstract class VideoListBaseAdapter extends ListPage {
 
 	@Override
 	public ArrayList<Object> parseList(Object param) {
-		// An empty result starts another load through loadData and is still returned.
+		// An empty result ends paging and is still returned.
 		ArrayList<Object> list = (ArrayList<Object>) param;
 		if (list.size() == 0) {
-			loadData();
+			markLoadFinished();
 			return list;
 		} else {
 			return list;

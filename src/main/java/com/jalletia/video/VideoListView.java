@@ -48,7 +48,7 @@ public class VideoListView extends VideoListBaseAdapter {
 		AppDatabase.queryEach(sql, reader);
 
 		// Marks the list finished at once, since every saved row is already loaded.
-		onLoadFinished();
+		markLoadFinished();
 		return pageItems;
 	}
 

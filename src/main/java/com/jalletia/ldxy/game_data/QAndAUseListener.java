@@ -4,7 +4,7 @@ import com.jalletia.util.AppUtil;
 import com.jalletia.util.HeroItem;
 import com.jalletia.util.ImageText;
 import com.jalletia.util.ImageTextItemListener;
-import com.jalletia.util.MyWebViewActivity;
+import com.jalletia.video.WebVideoActivity;
 
 class QAndAUseListener implements ImageTextItemListener {
 
@@ -23,6 +23,6 @@ class QAndAUseListener implements ImageTextItemListener {
 	@Override
 	public void onItemSelected(HeroItem item) {		
 		// item.data must hold a String, shown as the page to open.
-		MyWebViewActivity.start(a, item.name, (String)item.data);
+		WebVideoActivity.start(a, item.name, (String)item.data);
 	}
 }

@@ -18,7 +18,7 @@ class StageVideoGridView extends TextViewGridView {
 	final NormalStageTypeActivity a;
 	
 	@Override
-	public void onGridItemClick(View v, int position, GridItem item){
+	public void onItemClick(View v, int position, GridItem item){
 		// The src column decides the player; a null src would throw on equals.
 		String src = (String)item.tag;				
 		// videos from "yk" open in the web player

@@ -33,21 +33,21 @@ public class CartoonTopicContentActivity extends TopicContentActivity {
 		// this package.
 		DocumentLoader loader = new DocumentLoader(url, true);
 		Document doc = loader.load();
-		Element titleE = doc.a("div.NIE-art").e();
+		Element titleE = doc.select("div.NIE-art").first();
 		try {
-			data.title = titleE.a("h1").e().s();
-			data.date = titleE.a("p.artInfo").e().s();
+			data.title = titleE.select("h1").first().text();
+			data.date = titleE.select("p.artInfo").first().text();
 		} catch (Exception e) {
 			// When the title or date element is missing, only the title falls back and the date
 			// stays unset.
-			data.title = getDefaultTitle();
+			data.title = getPageTitle();
 		}
 
-		Element bodyE = doc.a("div.artText").e();
-		Element pageE = doc.a("div.paging").e();
+		Element bodyE = doc.select("div.artText").first();
+		Element pageE = doc.select("div.paging").first();
 		// The paging block is appended after the article body, so the page links are part of the
 		// rendered content.
-		data.content = bodyE.w() + pageE.w();
+		data.content = bodyE.html() + pageE.html();
 
 		return data;
 	}

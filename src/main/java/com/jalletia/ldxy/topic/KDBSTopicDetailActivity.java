@@ -38,16 +38,16 @@ public class KDBSTopicDetailActivity extends TopicContentActivity {
 
 		DocumentLoader loader = new DocumentLoader(url);
 		Document doc = loader.load();
-		Element articleE = doc.a("div[id=topic_common_main_v2]").e();
+		Element articleE = doc.select("div[id=topic_common_main_v2]").first();
 		try {
-			data.title = articleE.a("h1").e().s();
+			data.title = articleE.select("h1").first().text();
 		} catch (Exception e) {
-			data.title = getDefaultTitle();
+			data.title = getPageTitle();
 		}
 		// The date lies outside the try block, so a missing info element is not caught by the
 		// title fallback.
-		data.date = LauncherUtil.formatTitleSpacing(articleE.a("div.info").e().s());
-		data.content = articleE.a("div.body").e().w();
+		data.date = LauncherUtil.formatTitleSpacing(articleE.select("div.info").first().text());
+		data.content = articleE.select("div.body").first().html();
 
 		return data;
 	}

@@ -28,7 +28,7 @@ public class KDBSTopicListView extends TopicItemAdapter {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		TopicItem item = (TopicItem) getItem(position);
 		
-		Bundle b = KDBSTopicDetailActivity.createTitleBundle(item.title);
+		Bundle b = KDBSTopicDetailActivity.createArguments(item.title);
 		b.putString(AppUtil.getString(R.string.extra_activity_keyword), item.content);
 		AppUtil.startActivity(getContext(), KDBSTopicDetailActivity.class, b);
 	}
@@ -40,20 +40,20 @@ public class KDBSTopicListView extends TopicItemAdapter {
 		
 		DocumentLoader loader = new DocumentLoader(url);
 		Document doc = loader.load();
-		Elements items = doc.a("div[id=topic_common_main_v2]").e().a("div.item");
+		Elements items = doc.select("div[id=topic_common_main_v2]").first().select("div.item");
 		int count = items.size();
 		
 		List<TopicItem> datas = new ArrayList<TopicItem>();
 		for (int i = 0; i < count; i++) {
-			Element ie = items.a(i);
+			Element ie = items.get(i);
 			
 			TopicItem item = parseItem(ie);
 			datas.add(item);
 		}
 		
-		// A page without a next-page link ends paging by calling loadData.
-		if (!doc.s().contains("下一页")) {
-			loadData();
+		// A page without a next-page link ends paging.
+		if (!doc.text().contains("下一页")) {
+			markLoadFinished();
 		}
 
 		return datas;
@@ -62,13 +62,13 @@ public class KDBSTopicListView extends TopicItemAdapter {
 	TopicItem parseItem(Element ie) {
 		TopicItem item = new TopicItem();
 		
-		Element sube = ie.a("h2 > a").e();
+		Element sube = ie.select("h2 > a").first();
 		// The item content holds the article link, later passed as the detail keyword.
-		item.content = sube.c("href");
-		item.title = sube.s();
-		item.imageUrl = ie.a("img").e().c("src");
-		item.author = ie.a("p").e().s();
-		item.date = LauncherUtil.formatTitleSpacing(ie.a("p.info").e().s());
+		item.content = sube.attr("href");
+		item.title = sube.text();
+		item.imageUrl = ie.select("img").first().attr("src");
+		item.author = ie.select("p").first().text();
+		item.date = LauncherUtil.formatTitleSpacing(ie.select("p.info").first().text());
 		
 		return item;
 	}

@@ -34,7 +34,7 @@ public class KaiFuTopicContentActivity extends TopicContentActivity {
 		Document doc = loader.load();
 		// The title is fixed because the page carries no per-item title.
 		data.title = "乱斗西游新服一览";
-		data.content = doc.a("div.event-page-list-con").e().w();
+		data.content = doc.select("div.event-page-list-con").first().html();
 
 		return data;
 	}

@@ -32,24 +32,24 @@ public class MFTopicContentActivity extends TopicContentActivity {
 
 		DocumentLoader loader = new DocumentLoader(url, true);
 		Document doc = loader.load();
-		Element titleE = doc.a("div.publicTitle").e();
+		Element titleE = doc.select("div.publicTitle").first();
 		try {
-			data.title = titleE.a("h1").e().s();
+			data.title = titleE.select("h1").first().text();
 			// If the date lookup fails after the title succeeded, the title is still replaced by
 			// the default.
-			data.date = titleE.a("span:contains(时间)").e().s();
+			data.date = titleE.select("span:contains(时间)").first().text();
 		} catch (Exception e) {
-			data.title = getDefaultTitle();
+			data.title = getPageTitle();
 		}
 
-		Element articleE = doc.a("div.article-conts").e();
+		Element articleE = doc.select("div.article-conts").first();
 		// Every element whose text mentions the group is removed, including its ancestors inside
 		// the article.
-		Elements es = articleE.a(":contains(礼包福利群)");
+		Elements es = articleE.select(":contains(礼包福利群)");
 		if (es != null) {
-			es.d();
+			es.remove();
 		}
-		data.content = articleE.w();
+		data.content = articleE.html();
 
 		return data;
 	}

@@ -29,7 +29,7 @@ public class MFTopicListView extends TopicItemAdapter {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		TopicItem item = (TopicItem) getItem(position);
 		
-		Bundle b = MFTopicContentActivity.createTitleBundle(item.title);
+		Bundle b = MFTopicContentActivity.createArguments(item.title);
 		b.putString(AppUtil.getString(R.string.extra_activity_keyword), item.content);
 		AppUtil.startActivity(getContext(), MFTopicContentActivity.class, b);
 	}
@@ -44,23 +44,23 @@ public class MFTopicListView extends TopicItemAdapter {
 		
 		DocumentLoader loader = new DocumentLoader(currentUrl, true);
 		Document doc = loader.load();
-		Elements items = doc.a("ul.ty-mainList").e().a("li");
+		Elements items = doc.select("ul.ty-mainList").first().select("li");
 		int count = items.size();
 		List<TopicItem> datas = new ArrayList<TopicItem>();
 		for (int i = 0; i < count; i++) {
-			Element ie = items.a(i);
+			Element ie = items.get(i);
 			
 			TopicItem item = parseItem(ie);
 			datas.add(item);
 		}
 		
-		Element nextE = doc.a("a:contains(下一页)").e();
-		// The next link must have an href; otherwise paging stops via loadData.
-		if (nextE != null && nextE.d("href")) {
-			currentUrl = nextE.c("href");
+		Element nextE = doc.select("a:contains(下一页)").first();
+		// The next link must have an href; otherwise paging stops.
+		if (nextE != null && nextE.hasAttr("href")) {
+			currentUrl = nextE.attr("href");
 		}
 		else {
-			loadData();
+			markLoadFinished();
 		}
 		
 		return datas;
@@ -69,17 +69,17 @@ public class MFTopicListView extends TopicItemAdapter {
 	TopicItem parseItem(Element ie) {
 		TopicItem item = new TopicItem();
 		
-		Element sube = ie.a("h2 > a").e();
-		item.content = sube.c("href");
-		item.title = sube.s();
-		item.imageUrl = ie.a("img").e().c("src");
+		Element sube = ie.select("h2 > a").first();
+		item.content = sube.attr("href");
+		item.title = sube.text();
+		item.imageUrl = ie.select("img").first().attr("src");
 		// The author comes from the first paragraph.
-		item.author = ie.a("p").a(0).s();
+		item.author = ie.select("p").get(0).text();
 		try {
-			Elements spans = ie.a("span");
+			Elements spans = ie.select("span");
 			// Date joins the first two spans with an ideographic space; fewer spans leave it
 			// unset.
-			item.date = String.format("%s\u3000%s", spans.a(0).s(), spans.a(1).s());
+			item.date = String.format("%s\u3000%s", spans.get(0).text(), spans.get(1).text());
 		} catch (Exception e) {
 		}
 		return item;

@@ -33,17 +33,17 @@ public class SSJJTopicContentActivity extends TopicContentActivity {
 
 		DocumentLoader loader = new DocumentLoader(url, true);
 		Document doc = loader.load();
-		Element titleE = doc.a("div.la_article").e();
+		Element titleE = doc.select("div.la_article").first();
 		try {
 			// The title here is the first bold element in the article header.
-			data.title = titleE.a("b").e().s();
-			data.date = titleE.a("span:contains(时间)").e().s();
+			data.title = titleE.select("b").first().text();
+			data.date = titleE.select("span:contains(时间)").first().text();
 		} catch (Exception e) {
-			data.title = getDefaultTitle();
+			data.title = getPageTitle();
 		}
 
-		Element bodyE = doc.a("div.article_box").e();
-		data.content = bodyE.w();
+		Element bodyE = doc.select("div.article_box").first();
+		data.content = bodyE.html();
 
 		return data;
 	}

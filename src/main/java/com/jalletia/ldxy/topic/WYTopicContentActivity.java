@@ -31,17 +31,17 @@ public class WYTopicContentActivity extends TopicContentActivity {
 
 		DocumentLoader loader = new DocumentLoader(url, true);
 		Document doc = loader.load();
-		Element titleE = doc.a("div.NIE-art").e();
+		Element titleE = doc.select("div.NIE-art").first();
 		try {
 			// Only an h1 with the artTitle class counts as the title.
-			data.title = titleE.a("h1.artTitle").e().s();
-			data.date = titleE.a("p.artInfo").e().s();
+			data.title = titleE.select("h1.artTitle").first().text();
+			data.date = titleE.select("p.artInfo").first().text();
 		} catch (Exception e) {
-			data.title = getDefaultTitle();
+			data.title = getPageTitle();
 		}
 
-		Element bodyE = doc.a("div.artText").e();
-		data.content = bodyE.w();
+		Element bodyE = doc.select("div.artText").first();
+		data.content = bodyE.html();
 
 		return data;
 	}

@@ -29,7 +29,7 @@ public class WYTopicListView extends TopicItemAdapter {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		TopicItem item = (TopicItem) getItem(position);
 		
-		Bundle b = WYTopicContentActivity.createTitleBundle(item.title);
+		Bundle b = WYTopicContentActivity.createArguments(item.title);
 		b.putString(AppUtil.getString(R.string.extra_activity_keyword), item.content);
 		AppUtil.startActivity(getContext(), WYTopicContentActivity.class, b);
 	}
@@ -44,24 +44,24 @@ public class WYTopicListView extends TopicItemAdapter {
 		
 		DocumentLoader loader = new DocumentLoader(currentUrl, true);
 		Document doc = loader.load();
-		Elements items = doc.a("ul.news_list").e().a("li");
+		Elements items = doc.select("ul.news_list").first().select("li");
 		int count = items.size();
 		
 		List<TopicItem> datas = new ArrayList<TopicItem>();
 		for (int i = 0; i < count; i++) {
-			Element ie = items.a(i);
+			Element ie = items.get(i);
 			
 			TopicItem item = parseItem(ie);
 			datas.add(item);
 		}
 		
-		Element nextE = doc.a("a:contains(下一页)").e();
-		// The next link must have an href; otherwise paging stops via loadData.
-		if (nextE != null && nextE.d("href")) {
-			currentUrl = nextE.c("href");
+		Element nextE = doc.select("a:contains(下一页)").first();
+		// The next link must have an href; otherwise paging stops.
+		if (nextE != null && nextE.hasAttr("href")) {
+			currentUrl = nextE.attr("href");
 		}
 		else {
-			loadData();
+			markLoadFinished();
 		}
 		
 		return datas;
@@ -70,11 +70,11 @@ public class WYTopicListView extends TopicItemAdapter {
 	TopicItem parseItem(Element e) {
 		TopicItem item = new TopicItem();
 		
-		item.title = e.a("span.news_title").e().s();
-		item.content = e.a("a[href]").e().c("href");
+		item.title = e.select("span.news_title").first().text();
+		item.content = e.select("a[href]").first().attr("href");
 		try {
 			// A missing date span is ignored and leaves the date unset.
-			item.date = e.a("span.news_date").b();
+			item.date = e.select("span.news_date").text();
 		} catch (Exception ee) {
 		}
 		

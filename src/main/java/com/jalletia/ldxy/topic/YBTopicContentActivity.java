@@ -32,26 +32,26 @@ public class YBTopicContentActivity extends TopicContentActivity {
 
 		DocumentLoader loader = new DocumentLoader(url, true);
 		Document doc = loader.load();
-		Element titleE = doc.a("div.c-newsinfo").e();
+		Element titleE = doc.select("div.c-newsinfo").first();
 		try {
-			data.title = titleE.a("h1").e().s();
-			data.date = titleE.a("span:contains(时间)").e().s();
+			data.title = titleE.select("h1").first().text();
+			data.date = titleE.select("span:contains(时间)").first().text();
 		} catch (Exception e) {
-			data.title = getDefaultTitle();
+			data.title = getPageTitle();
 		}
 
-		Element bodyE = doc.a("div.news-content").e(); 
+		Element bodyE = doc.select("div.news-content").first(); 
 		// 删除"更多阅读"及其后的所有兄弟节点
-		Element ore = bodyE.a("H3:contains(更多阅读)").e();
+		Element ore = bodyE.select("H3:contains(更多阅读)").first();
 		for (Element e = ore; e != null;) {
 			// The next sibling is read before removal, since a removed node no longer has
 			// siblings.
-			Element next = e.o();
-			e.E();
+			Element next = e.nextElementSibling();
+			e.remove();
 			e = next;
 		}
 		
-		data.content = bodyE.w();
+		data.content = bodyE.html();
 
 		return data;
 	}

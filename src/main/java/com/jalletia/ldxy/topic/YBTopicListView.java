@@ -36,7 +36,7 @@ public class YBTopicListView extends TopicItemAdapter {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		TopicItem item = (TopicItem) getItem(position);
 		
-		Bundle b = YBTopicContentActivity.createTitleBundle(item.title);
+		Bundle b = YBTopicContentActivity.createArguments(item.title);
 		b.putString(AppUtil.getString(R.string.extra_activity_keyword), item.content);
 		AppUtil.startActivity(getContext(), YBTopicContentActivity.class, b);
 	}
@@ -51,24 +51,24 @@ public class YBTopicListView extends TopicItemAdapter {
 
 		DocumentLoader loader = new DocumentLoader(currentUrl);
 		Document doc = loader.load();
-		Elements items = doc.a("div.as-info");
+		Elements items = doc.select("div.as-info");
 		int count = items.size();
 		
 		List<TopicItem> datas = new ArrayList<TopicItem>();
 		for (int i = 0; i < count; i++) {
-			Element ie = items.a(i);
+			Element ie = items.get(i);
 
 			TopicItem item = parseItem(ie);
 			datas.add(item);
 		}
 
-		Element nextE = doc.a("a:contains(下一页)").e();
-		if (nextE != null && nextE.d("href")) {
+		Element nextE = doc.select("a:contains(下一页)").first();
+		if (nextE != null && nextE.hasAttr("href")) {
 			// The next link is site-relative, so the search host is prepended.
-			currentUrl = "http://search.youba.com" + nextE.c("href");
+			currentUrl = "http://search.youba.com" + nextE.attr("href");
 		}
 		else {
-			loadData();
+			markLoadFinished();
 		}
 		
 		return datas;
@@ -77,13 +77,13 @@ public class YBTopicListView extends TopicItemAdapter {
 	TopicItem parseItem(Element ie) {
 		TopicItem item = new TopicItem();
 
-		Element suba = ie.a("a").e();
-		item.content = suba.c("href");
-		item.title = suba.s();
+		Element suba = ie.select("a").first();
+		item.content = suba.attr("href");
+		item.title = suba.text();
 		// A missing date span is ignored and leaves the date unset.
 		try {
-			Element subd = ie.a("span.as-date").e();
-			item.date = subd.s();
+			Element subd = ie.select("span.as-date").first();
+			item.date = subd.text();
 		} catch (Exception e) {
 		}
 
