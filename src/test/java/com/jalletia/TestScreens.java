@@ -30,6 +30,29 @@ public class TestScreens {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** Runs the main looper until the condition holds, while background loads finish. */
+	public static void waitFor(java.util.function.BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 20000;
+		while (true) {
+			idle();
+			if (condition.getAsBoolean()) return;
+			if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** The activity that the given one started last, built and shown. */
+	public static <T extends Activity> T next(Activity from, Class<T> type) {
+		android.content.Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+		if (intent == null || !intent.getComponent().getClassName().equals(type.getName()))
+			throw new AssertionError("expected " + type.getSimpleName() + " but was " + intent);
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
 	public static String lastToast() {
 		View view = ShadowToast.getLatestToast().getView();
 		return ((TextView) view.findViewById(R.id.toastText)).getText().toString();
@@ -49,6 +72,35 @@ public class TestScreens {
 			}
 		}
 		return null;
+	}
+
+	/** Taps the item with the given label in any list or grid under root, as a finger would. */
+	public static void clickItem(View root, String label) {
+		for (android.widget.AdapterView<?> list : findAll(root, android.widget.AdapterView.class)) {
+			for (int i = 0; i < list.getCount(); i++) {
+				Object item = list.getItemAtPosition(i);
+				String name = item instanceof com.jalletia.util.HeroItem ? ((com.jalletia.util.HeroItem) item).name
+						: item instanceof com.jalletia.grid_view.GridItem ? ((com.jalletia.grid_view.GridItem) item).text
+						: item instanceof com.jalletia.topic.TopicItem ? ((com.jalletia.topic.TopicItem) item).title
+						: String.valueOf(item);
+				if (label.equals(name)) {
+					list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+					return;
+				}
+			}
+		}
+		throw new AssertionError("no item " + label);
+	}
+
+	public static <T> java.util.List<T> findAll(View view, Class<T> type) {
+		java.util.List<T> found = new java.util.ArrayList<T>();
+		if (type.isInstance(view)) found.add(type.cast(view));
+		if (view instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) view;
+			for (int i = 0; i < g.getChildCount(); i++)
+				found.addAll(findAll(g.getChildAt(i), type));
+		}
+		return found;
 	}
 
 	/** The first text view under view whose text starts with the given text. */

@@ -33,7 +33,7 @@ public class SavedTopicAdapter extends TopicListAdapter {
 		// Selects by title, the same key TopicDao uses for saved topics.
 		String sql = String.format("select * from %s where title = %s", "tbl_topic", AppDatabase.quote(item.title));
 		Bundle b = SavedTopicContentActivity.createArguments(item.title, sql);
-		AppUtil.startActivity(activity, SavedTopicContentActivity.class, b);
+		AppUtil.startActivityForResultDefault(activity, SavedTopicContentActivity.class, b);
 	}
 
 	@Override

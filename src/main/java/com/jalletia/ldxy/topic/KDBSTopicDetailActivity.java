@@ -25,9 +25,9 @@ public class KDBSTopicDetailActivity extends TopicContentActivity {
 	public String formatContent(String orignContent) {
 		// 屏蔽iframe，并去掉指向ttfzl栏目的链接
 		String body = orignContent.replace("<iframe", "<iframexxx");
-		// Rewrites the attribute name so links into that column no longer work; the non-digit run
-		// after the path is consumed too.
-		body = body.replaceAll("href=\"http://www\\.ptbus\\.com/ttfzl/[\\D]+", "hxrxexf=\"");
+		// Rewrites the attribute name so links into that column no longer work; their address is
+		// dropped up to the closing quote.
+		body = body.replaceAll("href=\"http://www\\.ptbus\\.com/ttfzl/[^\"]*", "hxrxexf=\"");
 
 		return body;
 	}

@@ -11,9 +11,9 @@ class KDBSUrlFilter implements StringFilter {
 
 	@Override
 	public boolean accept(String url) {
-		// Matching list pages reload the page loader; every URL is still accepted.
+		// Matching articles load in place, kept in the back history; every URL is still accepted.
 		if (url.matches("http://www\\.ptbus\\.com/ldxysy/[\\d]+/")) {
-			activity.pageLoader.loadWithKeyword(url);
+			activity.navigateTo(url);
 		}
 		
 		return true;
