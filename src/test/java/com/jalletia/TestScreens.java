@@ -82,6 +82,7 @@ public class TestScreens {
 				String name = item instanceof com.jalletia.util.HeroItem ? ((com.jalletia.util.HeroItem) item).name
 						: item instanceof com.jalletia.grid_view.GridItem ? ((com.jalletia.grid_view.GridItem) item).text
 						: item instanceof com.jalletia.topic.TopicItem ? ((com.jalletia.topic.TopicItem) item).title
+						: item instanceof com.jalletia.video.VideoInfo ? ((com.jalletia.video.VideoInfo) item).title
 						: String.valueOf(item);
 				if (label.equals(name)) {
 					list.performItemClick(list.getAdapter().getView(i, null, list), i, i);

@@ -21,6 +21,6 @@ class VideoItemClickListener implements OnTabSelectListener {
 
 	@Override
 	public void onTabSelected(View v, int index, boolean isselected) {
-		videoList.loadSource("aipai", APVideoActivity.class);
+		videoList.load("aipai", APVideoActivity.class);
 	}
 }

@@ -37,4 +37,6 @@ public final class AppStrings {
 	public static final int savedTopics = R.string.my_saved;
 	public static final int titleColor = R.string.font_biao_ti;
 	public static final int textColor = R.string.font_zheng_wen;
+	public static final int loadError = R.string.parse_error;
+	public static final int x = R.string.video_online;
 }

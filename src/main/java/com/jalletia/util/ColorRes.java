@@ -12,4 +12,11 @@ public final class ColorRes {
 	public static final int giftItemText = R.color.gift_item_text;
 	public static final int imageBackground = R.color.image_background;
 	public static final int itemText = R.color.item_text;
+	public static final int colorPrimary = R.color.colorPrimary;
+	public static final int colorText = R.color.text;
+	public static final int defaultText = R.color.default_text;
+	public static final int filterText = R.color.filter_text;
+	public static final int popupBackground = R.color.popup_background;
+	public static final int selectedText = R.color.selected_text;
+	public static final int unselectedText = R.color.unselected_text;
 }

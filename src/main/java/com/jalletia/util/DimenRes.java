@@ -29,4 +29,5 @@ public final class DimenRes {
 	public static final int itemTextSize = R.dimen.item_text_size;
 	public static final int imagePadding = R.dimen.image_padding;
 	public static final int imageSize = R.dimen.image_size;
+	public static final int keywordTextSize = R.dimen.keyword_text_size;
 }

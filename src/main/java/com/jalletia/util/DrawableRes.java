@@ -22,4 +22,8 @@ public final class DrawableRes {
 	public static final int giftIcon = R.drawable.gift_icon;
 	public static final int giftItemBackground = R.drawable.gift_item_background;
 	public static final int sectionIconBackground = R.drawable.section_icon_background;
+	public static final int keywordItemBg = R.drawable.keyword_item_bg;
+	public static final int filterButtonBackground = R.drawable.filter_button_background;
+	public static final int selectedItemBackground = R.drawable.selected_item_background;
+	public static final int unselectedItemBackground = R.drawable.unselected_item_background;
 }

@@ -43,7 +43,7 @@ public abstract class FilterButton extends TextView {
 			return null;
 
 		FilterCondition f = new FilterCondition();
-		f.column = option.column;
+		f.key = option.column;
 		f.value = selectedValue;
 		return f;
 	}

@@ -37,7 +37,7 @@ public class FilterLayout extends MyLinearLayout {
 				// double quotes are doubled so the value stays inside the SQL string literal
 				String value = f.value == null ? null : f.value.replace("\"", "\"\"");
 				where += String.format(" %s %s like \"%%%s%%\"",
-						i == 0 ? "where" : "and", f.column, value);
+						i == 0 ? "where" : "and", f.key, value);
 			}
 		}
 		return where;

@@ -56,4 +56,26 @@ public final class IdRes {
 	public static final int emptyView = R.id.emptyView;
 	public static final int at = R.id.fullscreenContainer;
 	public static final int au = R.id.webView;
+	public static final int M = R.id.videoView;
+	public static final int W = R.id.loadingView;
+	public static final int w = R.id.tipDialog;
+	public static final int tipTitle = R.id.tipTitle;
+	public static final int tipMessage = R.id.tipMessage;
+	public static final int clickArea = R.id.clickArea;
+	public static final int collectButton = R.id.collectButton;
+	public static final int cover = R.id.cover;
+	public static final int duration = R.id.duration;
+	public static final int listSaveItem = R.id.listSaveItem;
+	public static final int playInfo = R.id.playInfo;
+	public static final int saveButton = R.id.saveButton;
+	public static final int saveItem = R.id.saveItem;
+	public static final int searchInput = R.id.searchInput;
+	public static final int selectBar = R.id.selectBar;
+	public static final int thumbnail = R.id.thumbnail;
+	public static final int urlLoader = R.id.urlLoader;
+	public static final int viewPager = R.id.viewPager;
+	public static final int tabContainer = R.id.tabContainer;
+	public static final int indicator = R.id.indicator;
+	public static final int edit_text = R.id.edit_text;
+	public static final int container = R.id.container;
 }

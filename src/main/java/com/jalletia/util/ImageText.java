@@ -196,6 +196,7 @@ public class ImageText extends MyLinearLayout {
 	public void setItem(HeroItem item) { bindItem(item); }
 	public void setVertical(boolean vertical) { setLayoutOrientation(vertical ? VERTICAL : HORIZONTAL); }
 	public void setType(int orientation) { setLayoutOrientation(orientation); }
+	public void setDisplayMode(int orientation) { setLayoutOrientation(orientation); }
 	public void setTextVisibility(int visibility) { textView.setVisibility(visibility); }
 
 	public void setIconMargins(int left, int top, int right, int bottom) {

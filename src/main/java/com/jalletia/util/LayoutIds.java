@@ -29,4 +29,14 @@ public final class LayoutIds {
 	public static final int containerTitle = com.jalletia.ldxy.R.layout.title_container_title;
 	public static final int textGridItem = com.jalletia.ldxy.R.layout.topic_local_grid_view_item;
 	public static final int R = com.jalletia.ldxy.R.layout.web_video_view;
+	public static final int N = com.jalletia.ldxy.R.layout.video_activity;
+	public static final int tipDialog = com.jalletia.ldxy.R.layout.my_tip_dialog;
+	public static final int videoItemView = com.jalletia.ldxy.R.layout.video_list_loadder_view_item;
+	public static final int videoListItem = com.jalletia.ldxy.R.layout.video_search_list_item;
+	public static final int videoSearchView = com.jalletia.ldxy.R.layout.video_search_list;
+	public static final int keywordText = com.jalletia.ldxy.R.layout.biao_ti_text;
+	public static final int tabBar = com.jalletia.ldxy.R.layout.tab_page_container;
+	public static final int tabText = com.jalletia.ldxy.R.layout.textview_normal_font;
+	public static final int input_layout = com.jalletia.ldxy.R.layout.container_with_edittext;
+	public static final int dataStatusIndicator = com.jalletia.ldxy.R.layout.data_status_indicator;
 }

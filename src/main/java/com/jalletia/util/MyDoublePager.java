@@ -1,8 +1,13 @@
 package com.jalletia.util;
 
+import android.content.Context;
+
 /**
  * Marker subclass with no added behaviour.
  */
-abstract public class MyDoublePager extends MyViewPager {
-	
+abstract public class MyDoublePager extends TabViewPager {
+
+	public MyDoublePager(Context context) {
+		super(context);
+	}
 }

@@ -56,6 +56,10 @@ public class MyEditText extends LinearLayout {
 	public void setText(String text) {editText.setText(text);}
 	public void setHint(String text) {editText.setHint(text);}
 	public void setHintText(String text) {setHint(text);}
+	public void setPrompt(String text) {setHint(text);}
+	public void setSearchListener(ActionCallback callback) {setActionCallback(callback);}
+	public void setInputEnabled(boolean enabled) {editText.setEnabled(enabled);}
+	public void setEditable(boolean editable) {setInputEnabled(editable);}
 
 	public void setActionCallback(ActionCallback callback) {
 		this.callback = callback;

@@ -32,13 +32,13 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 	}
 
 	/**
-	 * Carries the next-page link between calls. After page 0, loadPage requests this link instead
+	 * Carries the next-page link between calls. After page 0, fetchData requests this link instead
 	 * of its url argument.
 	 */
 	String nextPageUrl;
 
 	@Override
-	public Object loadPage(String url, int page) {
+	public Object fetchData(String url, int page) {
 		ArrayList<VideoInfo> pageItems = new ArrayList<VideoInfo>();
 		if (page == 0) {
 			nextPageUrl = url;

@@ -28,7 +28,7 @@ class KeywordListAdapter extends MyListView {
 	public void onItemClicked(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 		// Every item in this list must be a SearchItem or the cast throws.
 		SearchItem search = (SearchItem) getItem(arg2);
-		VideoSearchActivity.open(getContext(), search.keyword);
+		VideoSearchActivity.launch(getContext(), search.keyword);
 	}
 
 	@Override

@@ -32,6 +32,6 @@ class PlayUrlTask extends AsyncTask<String, Void, String> {
 	}
 
 	protected String fetchUrl(String... param) {
-		return activity.getPlayUrl(param[0]);
+		return activity.parseVideoUrl(param[0]);
 	}
 }

@@ -16,6 +16,9 @@ class ProgressUpdater implements Runnable {
 
 	@Override
 	public void run() {
+		// The poll ends with the player.
+		if (activity.isFinishing())
+			return;
 		int currPos = activity.videoView.getCurrentPosition();
 
 		// show the loading view while playback is stalled or nothing is buffered yet
@@ -29,8 +32,7 @@ class ProgressUpdater implements Runnable {
 
 		// Saved so the next tick can tell whether playback advanced since this one.
 		activity.lastPosition = currPos;
-		// Reposts the activity's task, which keeps the poll running until that task is removed
-		// from the handler.
+		// Reposts the activity's task, which keeps the poll running while the player is open.
 		AppUtil.postDelayed(activity.progressTask, 500);
 	}
 }

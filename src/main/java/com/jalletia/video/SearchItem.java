@@ -7,5 +7,5 @@ import java.io.Serializable;
  */
 public class SearchItem implements Serializable {
 	String name;
-	SearchEntry keyword;
+	SearchKey keyword;
 }

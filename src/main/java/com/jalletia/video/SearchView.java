@@ -19,7 +19,7 @@ public class SearchView extends MyLinearLayout {
 	UrlLoadder urlLoader;
 	VideoListAdapter resultList;
 	MyEditText searchInput;
-	SearchEntry entry;
+	SearchKey entry;
 	boolean selectMode = false;
 	ArrayList<VideoInfo> selected;
 	boolean selectable = true;
@@ -34,11 +34,11 @@ public class SearchView extends MyLinearLayout {
 		urlLoader = (UrlLoadder) findViewById(IdRes.urlLoader);
 		resultList = new SearchResultListAdapter(this, context);
 		urlLoader.setDataView(resultList);
-		resultList.setScrollCallback(new SearchListCallback(this));
+		resultList.setScrollCallback(new ListEndLoadListener(this));
 		searchInput = (MyEditText) findViewById(IdRes.searchInput);
 		searchInput.setHintText("请输入要搜索的关键字");
 		searchInput
-				.setSearchListener(new SearchInputListener(this));
+				.setSearchListener(new ListRefreshListener(this));
 		
 		// selectMode is false when the constructor runs, so this bar, the buttons and the list are
 		// never set up here.
@@ -47,20 +47,20 @@ public class SearchView extends MyLinearLayout {
 			AppUtil.setHidden(findViewById(IdRes.selectBar), false);
 			this.collectButton = (TextView) findViewById(IdRes.collectButton);
 			this.collectButton.setText("收集");
-			this.collectButton.setOnClickListener(new CollectClickListener(this));
+			this.collectButton.setOnClickListener(new FavoriteToggleListener(this));
 			
 			this.saveButton = (TextView) findViewById(IdRes.saveButton);
 			this.saveButton.setText("保存");
-			this.saveButton.setOnClickListener(new SaveClickListener(this));
+			this.saveButton.setOnClickListener(new ExportListListener(this));
 		}
 	}
 
 	/**
 	 * The entry type must be set before the URL, because loading uses the video type.
 	 */
-	public void setEntry(SearchEntry entry) {
+	public void setEntry(SearchKey entry) {
 		this.entry = entry;
-		resultList.setVideoType(this.entry.type);
-		urlLoader.setUrl(this.entry.url);
+		resultList.setVideoType(this.entry.sourceType);
+		urlLoader.setUrl(this.entry.keyword);
 	}
 }

@@ -25,10 +25,16 @@ public class VideoActivity extends Activity {
 	}
 
 	MyVideoView videoView;
-	ProgressBar loadingBar;
-	MyTipDialog tipDialog;
+	ProgressBar loadingView;
+	MyTipDialog errorView;
+	boolean hasError;
+	int lastPosition;
 	int retryCount;
-	Runnable hideTipTask;
+	Runnable progressTask;
+	/**
+	 * The player on screen, closed when another one is opened.
+	 */
+	static VideoActivity current;
 
 	/**
 	 * Starts far in the past so the first Back press always shows the prompt instead of exiting.
@@ -43,16 +49,17 @@ public class VideoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.N);
 
-		tipDialog = (MyTipDialog) findViewById(IdRes.w);
-		tipDialog.setTitle("无法播放此视频");
-		tipDialog.setMessage("视频已被删除或视频格式不支持");
-		tipDialog.setOnTouchListener(new BackOnTouchListener(this));
+		errorView = (MyTipDialog) findViewById(IdRes.w);
+		errorView.setTitle("无法播放此视频");
+		errorView.setMessage("视频已被删除或视频格式不支持");
+		errorView.setOnTouchListener(new BackOnTouchListener(this));
 
 		videoView = (MyVideoView) findViewById(IdRes.M);
 		videoView.setOnErrorListener(new VideoErrorListener(this));
-		loadingBar = (ProgressBar) findViewById(IdRes.W);
+		loadingView = (ProgressBar) findViewById(IdRes.W);
 
-		hideTipTask = new ProgressUpdater(this);
+		progressTask = new ProgressUpdater(this);
+		current = this;
 
 		Intent intent = getIntent();
 		String vid = intent.getStringExtra(AppUtil.getString3(AppStrings.v));
@@ -82,6 +89,11 @@ public class VideoActivity extends Activity {
 			handled = super.onKeyDown(keyCode, event);
 		}
 		return handled;
+	}
+
+	public static void closeCurrent() {
+		if (current != null)
+			current.finish();
 	}
 
 	final void finishActivity() {

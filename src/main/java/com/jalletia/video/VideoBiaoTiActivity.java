@@ -17,7 +17,7 @@ public abstract class VideoBiaoTiActivity extends MyPageActivity {
 		// initPage runs after super.onCreate, so subclasses can rely on the page being set up.
 		ArrayList<SearchItem> items = initPage();
 		KeywordListAdapter itemListView = new KeywordListAdapter(this, this);
-		itemListView.setData(items);
+		itemListView.setItems(items);
 		setContentView(itemListView);
 	}
 

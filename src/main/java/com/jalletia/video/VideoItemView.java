@@ -60,7 +60,7 @@ public class VideoItemView extends MyLinearLayout {
 		saveView.setVideo(video);
 
 		titleView.setText(video.title);
-		playsView.setText(video.saveTime);
+		playsView.setText(video.date);
 		// The view is shown only when the layout has it; otherwise setHidden gets null.
 		if (durationView != null) {
 			AppUtil.setHidden(durationView, false);
@@ -75,6 +75,6 @@ public class VideoItemView extends MyLinearLayout {
 		// Comments are keyed by the title together with the same cache key used for likes.
 		commentView.setComment(new ChatPairKey(video.title, key));
 
-		parent.imageLoader.displayImage(thumbView, video.smallImage);
+		parent.imageLoader.displayImage(thumbView, video.imageUrl);
 	}
 }

@@ -56,6 +56,7 @@ public class VideoListAdapter extends MyListView implements DataParser {
 			this.hasError = page.hasError;
 			// Appends, so the list grows page by page; parse clears it when the keyword changes.
 			videos.addAll(page.videos);
+			total = page.total;
 			setItems(videos);
 
 			if (loadListener != null) {
@@ -70,11 +71,23 @@ public class VideoListAdapter extends MyListView implements DataParser {
 		return hasError;
 	}
 
+	/**
+	 * The last page is reached when it came back flagged or every video is loaded.
+	 */
+	public boolean isLastPage() {
+		return hasError || videos.size() >= total;
+	}
+
+	public void setPage(int page) {
+		this.page = page;
+	}
+
 	VideoRepository repository = new VideoRepository();
 	/**
 	 * Pages start at 1; parse sets this back to 1 for each new keyword.
 	 */
 	int page = 1;
+	int total;
 	String keyword = "";
 	ArrayList<VideoInfo> videos = new ArrayList<VideoInfo>();
 

@@ -22,12 +22,12 @@ public class VideoListView extends VideoListBaseAdapter {
 	public void load(String typeName, Class<?> videoClass) {
 		this.videoClass = videoClass;
 		this.typeName = typeName;
-		loadList(typeName);
+		loadWithKeyword(typeName);
 	}
 
 	@Override
 	protected String buildRequest(String typeName) {
-		// The type name passes through unchanged, because loadPage queries the database instead of
+		// The type name passes through unchanged, because fetchData queries the database instead of
 		// a URL.
 		return typeName;
 	}
@@ -41,7 +41,7 @@ public class VideoListView extends VideoListBaseAdapter {
 
 	
 	@Override
-	public Object loadPage(String url, int p) {
+	public Object fetchData(String url, int p) {
 		ArrayList<VideoInfo> pageItems = new ArrayList<VideoInfo>();
 		LocalVideoCursorReader reader = new LocalVideoCursorReader(this, pageItems);
 		String sql = "select * from local_video where type = " + AppDatabase.quote(typeName);

@@ -22,7 +22,7 @@ public class VideoSearchList extends InputLayout {
 
 	/**
 	 * Filter bar with time and type options plus any extra options, above the Aipai results. The
-	 * first search loads immediately.
+	 * first search loads as soon as the filter bar reports its starting state.
 	 */
 	public VideoSearchList(Context context, String keyword, ArrayList<FilterOption> options) {
 		super(context);
@@ -53,10 +53,9 @@ public class VideoSearchList extends InputLayout {
 		FilterContainer filterContainer = new FilterContainer(getContext());
 		filterContainer.setFilterContent(resultList, filterOptions, new FilterSelectListener(this));
 		setupInput(filterContainer, "请输入要搜索的关键字", null);
-		keywordInput = init();
+		keywordInput = getEditText();
 		keywordInput.setEditable(false);
 		keywordInput.setSearchListener(new SearchConfirmListener(this));
-		loadSearchPage();
 	}
 
 	void loadSearchPage() {
@@ -72,14 +71,14 @@ public class VideoSearchList extends InputLayout {
 		String userName = String.valueOf(nameBuilder);
 		userName = StringUtil.urlEncode(userName);
 
-		// An empty timeLimit adds nothing. Otherwise it is wrapped in underscores, as in
-		// "_timeLimit-day_".
-		String timeOption = timeLimit.equals("") ? "" : String.format("_%s_", timeLimit);
+		// An empty timeLimit adds nothing. Otherwise it is added after an underscore, as in
+		// "_timeLimit-day".
+		String timeOption = timeLimit.equals("") ? "" : String.format("_%s", timeLimit);
 		// Example: keyword "abc", sort-new and no time limit give
 		// search_key-abc_type-card_sort-new_wn-2.html.
 		String url = String.format("http://so.aipai.com/search_key-%s_type-card_%s%s_wn-2.html", userName, sortOrder,
 				timeOption);
-		resultList.loadList(url);
+		resultList.loadWithKeyword(url);
 	}
 
 }

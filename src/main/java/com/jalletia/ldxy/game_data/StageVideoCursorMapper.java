@@ -17,7 +17,7 @@ class StageVideoCursorMapper implements RowMapper {
 	@Override
 	public Object mapRow(Cursor cursor) {
 		GridItem item = new GridItem();
-		item.name = AppDatabase.getStringColumn(cursor, "name");
+		item.text = AppDatabase.getStringColumn(cursor, "name");
 		item.value = AppDatabase.getStringColumn(cursor, "vid");
 		item.tag = AppDatabase.getStringColumn(cursor, "src");
 		return item;

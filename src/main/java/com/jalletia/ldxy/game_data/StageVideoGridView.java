@@ -23,7 +23,7 @@ class StageVideoGridView extends TextViewGridView {
 		String src = (String)item.tag;				
 		// videos from "yk" open in the web player
 		if(src.equals("yk")){
-			WebVideoActivity.start(getContext(), item.name, item.value);
+			WebVideoActivity.start(getContext(), item.text, item.value);
 		}else{
 			TXVideoActivity.start(getContext(), TXVideoActivity.class, item.value);
 		}	
