@@ -64,8 +64,8 @@ public class TabContainer extends LinearLayout {
 	    }
 		// Looks the group up again by id inside the inflated tab layout.
 		tabGroup = (FlowRadioGroup) findViewById(IdRes.tabRadioGroup);
-		tabGroup.setButtons(buttons, 0);
-		tabGroup.setButtonCount(buttons.length);
+		tabGroup.setViews(buttons, 0);
+		tabGroup.setColumns(buttons.length);
 		tabGroup.setOnCheckedChangeListener(new TabCheckListener(this));
 
         host.getWindow().setBackgroundDrawableResource(android.R.color.black);
@@ -73,7 +73,7 @@ public class TabContainer extends LinearLayout {
         showTab((Integer) buttons[0].getTag());
 	}
 	
-	private void showTab(int type){
+	void showTab(int type){
         if(currentView != null){
             removeView(currentView);
             currentView = null;

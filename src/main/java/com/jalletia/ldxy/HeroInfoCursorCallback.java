@@ -21,7 +21,7 @@ class HeroInfoCursorCallback implements RowHandler {
 
 	@Override
 	public void handleRow(Cursor cr) {
-		heroInfo.icon = AppDatabase.getIntColumn(cr, "icon");
+		heroInfo.icon = AppDatabase.getDrawableId(cr, "icon");
 		heroInfo.instruction = AppDatabase.getStringColumn(cr, "instruction");
 		heroInfo.name = AppDatabase.getStringColumn(cr, "name");
 	}

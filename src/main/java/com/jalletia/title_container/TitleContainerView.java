@@ -55,4 +55,8 @@ public class TitleContainerView extends MyLinearLayout {
 		titleView.setText(title);
 	}
 
+	public void setTitleText(String title) {
+		setTitle(title);
+	}
+
 }

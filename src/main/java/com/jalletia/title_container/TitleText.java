@@ -68,6 +68,22 @@ public class TitleText extends TitleContainerView {
 		setText(text, true);
 	}
 	
+	public void setInfo(String text, boolean hide_if_empty) {
+		setText(text, hide_if_empty);
+	}
+
+	public void setContent(String text) {
+		setText(text);
+	}
+
+	public void setContentText(String text) {
+		setText(text);
+	}
+
+	public void setHtmlContent(String rawHtml) {
+		setHtmlText(rawHtml);
+	}
+
 	public void setHtmlText(String rawHtml) {
 		// Null or empty HTML hides the layout before Html.fromHtml is reached.
 		if (!updateEmptyState(rawHtml, true))

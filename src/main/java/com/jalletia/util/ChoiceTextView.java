@@ -5,10 +5,10 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.jalletia.radio_group.Selectable;
+import com.jalletia.radio_group.RadioItem;
 
 @SuppressWarnings("deprecation")
-public class ChoiceTextView extends TextView implements Selectable {
+public class ChoiceTextView extends TextView implements RadioItem {
 	int selectedTextColor = AppUtil.getColor(ColorRes.colorText);
 	int normalTextColor = AppUtil.getColor(ColorRes.colorTextSecondary);
 	final TypeChoiceView choiceView;
@@ -28,7 +28,7 @@ public class ChoiceTextView extends TextView implements Selectable {
 	}
 
 	@Override
-	public void onSelected(Object object) {
+	public void select(Object object) {
 		setTextColor(selectedTextColor);
 		setBackgroundColor(AppUtil.getColor(ColorRes.colorBackgroundSelected));
 		// The listener runs in a later post, after the selection colors are applied.
@@ -37,7 +37,7 @@ public class ChoiceTextView extends TextView implements Selectable {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public void onDeselected() {
+	public void deselect() {
 		setTextColor(normalTextColor);
 		setBackgroundColor(AppUtil.getColor(ColorRes.colorBackground));
 

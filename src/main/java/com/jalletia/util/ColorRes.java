@@ -19,4 +19,11 @@ public final class ColorRes {
 	public static final int popupBackground = R.color.popup_background;
 	public static final int selectedText = R.color.selected_text;
 	public static final int unselectedText = R.color.unselected_text;
+	public static final int BASE_COLOR = R.color.base_color;
+	public static final int HIGHLIGHT_COLOR = R.color.highlight_color;
+	public static final int OTHER_COLOR = R.color.other_color;
+	public static final int colorBackground = R.color.colorBackground;
+	public static final int colorBackgroundSelected = R.color.colorBackgroundSelected;
+	public static final int colorTextSecondary = R.color.text_secondary;
+	public static final int titleTextColor = R.color.title_text_color;
 }

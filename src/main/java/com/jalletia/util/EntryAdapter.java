@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 /**
- * Vertical list built directly from ListItemView rows.
+ * Vertical list built directly from HeroItemView rows.
  */
 public class EntryAdapter extends LinearLayout {
 
@@ -35,7 +35,7 @@ public class EntryAdapter extends LinearLayout {
         removeAllViews();
         for (int i = 0; i < n; i++) {
             HeroItem item = items.get(i);
-            ListItemView listItemView = new ListItemView(getContext());
+            HeroItemView listItemView = new HeroItemView(getContext());
             if (itemWidth != LayoutParams.MATCH_PARENT)
                 listItemView.setTextColor(itemWidth);
 

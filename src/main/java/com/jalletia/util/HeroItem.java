@@ -1,7 +1,7 @@
 package com.jalletia.util;
 
 /**
- * icon is a drawable id and name the label. ListItemView expects data to be a String.
+ * icon is a drawable id and name the label. HeroItemView expects data to be a String.
  */
 public class HeroItem {
 	public String name;

@@ -78,4 +78,11 @@ public final class IdRes {
 	public static final int indicator = R.id.indicator;
 	public static final int edit_text = R.id.edit_text;
 	public static final int container = R.id.container;
+	public static final int floatContent = R.id.float_content;
+	public static final int floatClose = R.id.float_close;
+	public static final int tabRadioGroup = R.id.tabRadioGroup;
+	public static final int ITEM_IMAGE = R.id.item_image;
+	public static final int ITEM_TEXT = R.id.item_text;
+	public static final int nameText = R.id.nameText;
+	public static final int valueText = R.id.valueText;
 }

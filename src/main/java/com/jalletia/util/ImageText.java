@@ -198,6 +198,8 @@ public class ImageText extends MyLinearLayout {
 	public void setType(int orientation) { setLayoutOrientation(orientation); }
 	public void setDisplayMode(int orientation) { setLayoutOrientation(orientation); }
 	public void setTextVisibility(int visibility) { textView.setVisibility(visibility); }
+	public String getLabel() { return getText(); }
+	public void setImagePadding(int horizontal, int vertical) { setImagePadding(horizontal, vertical, horizontal, vertical); }
 
 	public void setIconMargins(int left, int top, int right, int bottom) {
 		((LayoutParams) imageView.getLayoutParams()).setMargins(left, top, right, bottom);

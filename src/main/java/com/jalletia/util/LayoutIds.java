@@ -39,4 +39,10 @@ public final class LayoutIds {
 	public static final int tabText = com.jalletia.ldxy.R.layout.textview_normal_font;
 	public static final int input_layout = com.jalletia.ldxy.R.layout.container_with_edittext;
 	public static final int dataStatusIndicator = com.jalletia.ldxy.R.layout.data_status_indicator;
+	public static final int floatWindowSmall = com.jalletia.ldxy.R.layout.float_window_small;
+	public static final int floatWindowBig = com.jalletia.ldxy.R.layout.float_window_big;
+	public static final int radioButton = com.jalletia.ldxy.R.layout.my_radio_button_without_circle;
+	public static final int tabLayout = com.jalletia.ldxy.R.layout.main_tab_view;
+	public static final int LIST_ITEM_LAYOUT = com.jalletia.ldxy.R.layout.t_list_item;
+	public static final int nameValueHorizontal = com.jalletia.ldxy.R.layout.name_value_horizontal;
 }

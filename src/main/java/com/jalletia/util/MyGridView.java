@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Grid whose cells come from createItemView; inside a scroll view it takes its full height.
@@ -35,11 +36,15 @@ public abstract class MyGridView extends GridView implements AdapterView.OnItemC
 
 	public abstract View createItemView(int position, View convertView, LayoutInflater inflater);
 
-	public void setItems(ArrayList<?> items) {
-		adapter.setItems(items);
+	public void setItems(List<?> items) {
+		adapter.setItems(new ArrayList<Object>(items));
 	}
 
-	public void setItemsWithColumns(ArrayList<?> items, int columns) {
+	public void setItems(List<?> items, int columns) {
+		setItemsWithColumns(items, columns);
+	}
+
+	public void setItemsWithColumns(List<?> items, int columns) {
 		setNumColumns(columns);
 		setItems(items);
 	}

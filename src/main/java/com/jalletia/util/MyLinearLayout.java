@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.List;
 
 //可加载布局资源的线性布局类
 public class MyLinearLayout extends LinearLayout{
@@ -33,10 +34,9 @@ public class MyLinearLayout extends LinearLayout{
     }
 
     /**
-     * One child per item, made by the creator, in place of the old children.
+     * One child per item, made by the creator, after the present children (such as a title).
      */
-    public void setItems(ArrayList<?> items, ViewCreator creator) {
-        removeAllViews();
+    public void setItems(List<?> items, ViewCreator creator) {
         for (Object item : items)
             addView(creator.createView(item), LayoutParams.MATCH_PARENT, itemHeight);
     }

@@ -50,6 +50,13 @@ public abstract class MyListView extends ListView implements AdapterView.OnItemC
 		adapter.setItems(items);
 	}
 
+	/**
+	 * Shows the present items again.
+	 */
+	public void refresh() {
+		adapter.notifyDataSetChanged();
+	}
+
 	public Object getItem(int position) {
 		return adapter.getItem(position);
 	}

@@ -9,21 +9,21 @@ import com.jalletia.radio_group.RadioItem;
  * Radio group whose items must all be HeroItem objects.
  */
 class RadioItemGroup extends MyRadioGroup {
-    final RadioListLayout layout;
+    final SkillGridView layout;
 
-    RadioItemGroup(RadioListLayout radioListLayout, Context paramContext) {
+    RadioItemGroup(SkillGridView radioListLayout, Context paramContext) {
         super(paramContext);
         this.layout = radioListLayout;
     }
 
     @Override
-    public RadioItem createItemView(Object obj) {
+    public RadioItem createRadioItem(Object obj) {
         // Any other item type fails this cast.
         HeroItem item = (HeroItem) obj;
         RadioItemView itemView = new RadioItemView(layout, getContext());
 
-        itemView.setLabel(item.text);
-        itemView.setIcon(item.type);
+        itemView.setLabel(item.name);
+        itemView.setIcon(item.icon);
 
         return itemView;
     }

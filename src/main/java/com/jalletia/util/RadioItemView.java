@@ -6,14 +6,14 @@ import android.graphics.Color;
 import com.jalletia.radio_group.RadioItem;
 
 /**
- * Radio item styled from its RadioListLayout. Its constructor reports itself through
- * onItemCreated.
+ * Radio item styled from its SkillGridView. Its constructor reports itself through
+ * setupItem.
  */
 class RadioItemView extends ImageText implements RadioItem {
 
-    final RadioListLayout layout;
+    final SkillGridView layout;
 
-    public RadioItemView(RadioListLayout radioListLayout, Context context) {
+    public RadioItemView(SkillGridView radioListLayout, Context context) {
         super(context);
         this.layout = radioListLayout;
         // Vertical padding is twice the horizontal padding. The icon is a square of itemHeight2.
@@ -24,7 +24,7 @@ class RadioItemView extends ImageText implements RadioItem {
         setLabelSize(this.layout.textSize);
         setIconMargins(0, 0, 0, this.layout.padding);
         if (this.layout.selectListener != null) {
-            this.layout.selectListener.onItemCreated(this);
+            this.layout.selectListener.setupItem(this);
         }
     }
 
@@ -36,7 +36,7 @@ class RadioItemView extends ImageText implements RadioItem {
         setAccentColor(i);
 
         if (this.layout.selectListener != null)
-            this.layout.selectListener.onSelected(this, (HeroItem) object);
+            this.layout.selectListener.bindItem(this, (HeroItem) object);
     }
 
     @Override

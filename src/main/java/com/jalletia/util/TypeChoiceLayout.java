@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Vertical layout holding one choice view with padding on all sides, plus any custom views added
@@ -31,7 +31,7 @@ public class TypeChoiceLayout extends MyLinearLayout {
 		init();
 	}
 
-	public void setChoices(int selectedIndex, ArrayList<Choice> choices, int lineSize,
+	public void setChoices(int selectedIndex, List<Choice> choices, int lineSize,
 			OnChoiceListener listener) {
 		choiceView.setChoicesWithSelection(selectedIndex, choices, lineSize, listener);
 	}
@@ -40,7 +40,7 @@ public class TypeChoiceLayout extends MyLinearLayout {
 	 * With no selection given, the last choice is selected and all choices go on one line; an
 	 * empty list gives index -1.
 	 */
-	public void setChoices(ArrayList<Choice> choices, OnChoiceListener listener) {
+	public void setChoices(List<Choice> choices, OnChoiceListener listener) {
 		choiceView.setChoiceList(choices);
 		int size = choices.size();
 		setChoices(size - 1, choices, size, listener);

@@ -23,8 +23,8 @@ public class QuestionRowView extends MyLinearLayout {
 	}
 	
 	public void bind(FilterCondition fc) {
-		nameView.setText(fc.name);
-		descView.setText(fc.desc);
+		nameView.setText(fc.key);
+		descView.setText(fc.value);
 	}
 
 }

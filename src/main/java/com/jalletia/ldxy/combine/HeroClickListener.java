@@ -28,7 +28,7 @@ class HeroClickListener implements View.OnClickListener {
 		cl.index = 0;
 		cl.items.add(heroName);
 		
-		Bundle bundle = HeroAboutActivity.createBundle(heroName);
+		Bundle bundle = HeroAboutActivity.createArguments(heroName);
 		bundle.putSerializable(AppUtil.getString(R.string.bundle_key_array_list), cl);
 		AppUtil.startActivity(detailView.getContext(), HeroAboutActivity.class, bundle);
 	}

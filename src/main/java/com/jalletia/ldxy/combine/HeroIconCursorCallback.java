@@ -25,6 +25,6 @@ class HeroIconCursorCallback implements RowHandler {
 		heroes.add(hero);
 		
 		hero.name = AppDatabase.getStringColumn(cr, "name");
-		hero.icon = AppDatabase.getIntColumn(cr, "icon");
+		hero.icon = AppDatabase.getDrawableId(cr, "icon");
 	}
 }

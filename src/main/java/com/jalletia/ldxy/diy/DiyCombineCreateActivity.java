@@ -88,7 +88,7 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 		HeroCombineData tcd = new HeroCombineData();
 		tcd.title = panel.nameEdit.getInputText();
 		tcd.info = panel.usageEdit.getInputText();
-		tcd.heroNames = heroGrid.getItemNames();
+		tcd.heroNames = heroGrid.getTags();
 		// Prefixing "" makes a null selection read as "null" instead of throwing.
 		tcd.type = "" + typeChoice.getSelectedValue() + "阵容";
 		return tcd;

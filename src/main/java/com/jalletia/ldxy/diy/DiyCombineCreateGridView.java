@@ -37,17 +37,17 @@ public class DiyCombineCreateGridView extends DiyCombineShowGridView
 	}
 
 	@Override
-	public ArrayList<String> getItemNames()
+	public ArrayList<String> getTags()
 	{
 		// The base result is extended with the fixed hero's name, so every result holds at least
 		// that name.
-		ArrayList<String> data = super.getItemNames();
+		ArrayList<String> data = super.getTags();
 		data.add(hero.name);
 		return data;
 	}
 
 	/**
-	 * Must be called before getItemNames, which reads hero.name. Three cells are laid out in three
+	 * Must be called before getTags, which reads hero.name. Three cells are laid out in three
 	 * columns, one row.
 	 */
 	public void setHero(HeroData hd)
@@ -61,7 +61,7 @@ public class DiyCombineCreateGridView extends DiyCombineShowGridView
 	}
 
 	@Override
-	public void setupItemView(ImageText imgText)
+	public void bindStyle(ImageText imgText)
 	{
 		imgText.setFrame(2130838121);
 	}

@@ -25,7 +25,7 @@ public class DiyCombineShowGridView extends ImageTextGridView
 	}
 
 	@Override
-	public void setupItemView(ImageText imgText)
+	public void bindStyle(ImageText imgText)
 	{
 
 	}

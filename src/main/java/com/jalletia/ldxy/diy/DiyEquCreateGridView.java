@@ -40,7 +40,7 @@ public class DiyEquCreateGridView extends DiyEquShowGridView
 	}
 
 	@Override
-	public void setupItemView(ImageText imgText)
+	public void bindStyle(ImageText imgText)
 	{
 		imgText.setFrame(2130838121);
 	}

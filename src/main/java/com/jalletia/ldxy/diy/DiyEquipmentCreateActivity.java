@@ -60,8 +60,8 @@ public class DiyEquipmentCreateActivity extends MyUMCmtShareCreateActivity
 		HeroEquipmentData data = new HeroEquipmentData();
 		data.title = panel.nameEdit.getInputText();
 		data.info = panel.usageEdit.getInputText();
-		data.scriptureNames = scriptureGrid.getItemNames();
-		data.equipmentNames = equipGrid.getItemNames();
+		data.scriptureNames = scriptureGrid.getTags();
+		data.equipmentNames = equipGrid.getTags();
 		return data;
 	}
 }

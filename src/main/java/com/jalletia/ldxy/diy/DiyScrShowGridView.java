@@ -41,7 +41,7 @@ public class DiyScrShowGridView extends ImageTextGridView
 	}
 
 	@Override
-	public void setupItemView(ImageText imgText)
+	public void bindStyle(ImageText imgText)
 	{
 		imgText.setFrame(2130838121);
 		// Framed cells with no image padding.

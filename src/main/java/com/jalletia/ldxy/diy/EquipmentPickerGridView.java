@@ -16,7 +16,7 @@ public abstract class EquipmentPickerGridView extends ImageTextGridView
 	}
 
 	@Override
-	public void setupItemView(ImageText imgText)
+	public void bindStyle(ImageText imgText)
 	{
 		imgText.setFrame(2130838121);
 	}

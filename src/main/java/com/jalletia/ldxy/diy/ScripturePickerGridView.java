@@ -19,7 +19,7 @@ abstract class ScripturePickerGridView extends ImageTextGridView
 	}
 
 	@Override
-	public void setupItemView(ImageText imgText)
+	public void bindStyle(ImageText imgText)
 	{
 	}
 

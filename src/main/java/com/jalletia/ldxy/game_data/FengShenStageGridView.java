@@ -21,7 +21,7 @@ public class FengShenStageGridView extends TextViewGridView {
     @Override
     public void onItemClick(View view, int i, GridItem gridViewItem) {
         // The stage name becomes the page args.
-        Bundle args = SSJJTopicContentActivity.buildArgs(gridViewItem.text);
+        Bundle args = SSJJTopicContentActivity.createArguments(gridViewItem.text);
         // data holds the stage URL set by FengShenLu.readStage, so it must be a String.
         args.putString(AppUtil.getString(2131296268), (String) gridViewItem.data);
         AppUtil.startActivity(getContext(), SSJJTopicContentActivity.class, args);

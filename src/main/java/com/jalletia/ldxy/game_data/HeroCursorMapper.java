@@ -19,7 +19,7 @@ class HeroCursorMapper implements RowMapper {
 		item.icon = AppDatabase.getIntFromString(cursor, "icon");
 		item.name = AppDatabase.getStringColumn(cursor, "name");
 		
-		// Names are only appended, so loading again without clearing keeps the earlier names.
+		// The grid clears the names before each load, so they follow the grid order.
 		a.selection.items.add(item.name);
 		return item;
 	}

@@ -19,6 +19,8 @@ public class HeroGridView extends ImageTextGridView {
 	}
 	
 	public void loadHeroes(String sql,int gap){
+		// The names collected for the detail screen follow this load only.
+		selection.items.clear();
 		super.loadItems(sql, gap, new HeroCursorMapper(this));
 	}
 
@@ -28,7 +30,7 @@ public class HeroGridView extends ImageTextGridView {
 		// Records the tapped position so the detail screen can step through the loaded names.
 		selection.index = position;
 		HeroItem item = (HeroItem)getItemAtPosition(position);		
-		Bundle b = HeroAboutActivity.createArgs(item.name);
+		Bundle b = HeroAboutActivity.createArguments(item.name);
 		b.putSerializable(AppUtil.getString(2131296276), selection);
 		AppUtil.startActivity(getContext(), HeroAboutActivity.class,b);
 	}
@@ -39,7 +41,7 @@ public class HeroGridView extends ImageTextGridView {
 	CircularList selection = new CircularList();
 
 	@Override
-	public void onBindItemView(ImageText v) {
+	public void bindStyle(ImageText v) {
 		
 	}
 }

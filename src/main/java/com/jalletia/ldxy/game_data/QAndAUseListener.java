@@ -3,10 +3,10 @@ package com.jalletia.ldxy.game_data;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.HeroItem;
 import com.jalletia.util.ImageText;
-import com.jalletia.util.ImageTextItemListener;
+import com.jalletia.util.ImageTextListener;
 import com.jalletia.video.WebVideoActivity;
 
-class QAndAUseListener implements ImageTextItemListener {
+class QAndAUseListener implements ImageTextListener {
 
 	final QAndAUseActivity a;
 	
@@ -15,7 +15,7 @@ class QAndAUseListener implements ImageTextItemListener {
 	}
 	
 	@Override
-	public void onBindItemView(ImageText view) {
+	public void onBindStyle(ImageText view) {
 		// Every item gets the same indicator drawable.
 		view.setIndicator(AppUtil.getDrawable(2131165185));
 	}

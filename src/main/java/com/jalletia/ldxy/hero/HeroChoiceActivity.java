@@ -26,7 +26,7 @@ public class HeroChoiceActivity extends MyPageTabSubActiity {
 		HeroData hero = (HeroData) getIntent().getSerializableExtra(AppUtil.getString(2131296276));
 		
 		HeroInfoView view = new HeroInfoView(this);
-		view.bindHero(hero);
+		view.bind(hero);
 		tabs.addScrollItem(false, "搭配推荐", view, null);
 		
 		CommentListAdapter panel = new HeroChoiceSharePanel(this, this);

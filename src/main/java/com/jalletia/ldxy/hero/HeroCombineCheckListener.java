@@ -30,7 +30,7 @@ class HeroCombineCheckListener implements OnTabSelectListener {
 
 		// The "diy_combine_" prefix keeps team threads apart from equipment threads.
 		String tag = String.format("diy_combine_%s", data.name);
-		this.activity.shareView.load(adapter, tag, null);
+		this.activity.shareView.bind(adapter, tag, null);
 	}
 
 }

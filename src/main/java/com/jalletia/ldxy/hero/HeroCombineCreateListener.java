@@ -27,7 +27,7 @@ class HeroCombineCreateListener implements View.OnClickListener {
 				.createArguments("我的神团");
 		// HeroData is put in the bundle as a Serializable under the shared data key.
 		bundle.putSerializable(AppUtil.getString(R.string.data), data);
-		AppUtil.startActivity(activity, DiyCombineCreateActivity.class, bundle);
+		AppUtil.startActivityForResultDefault(activity, DiyCombineCreateActivity.class, bundle);
 	}
 
 }

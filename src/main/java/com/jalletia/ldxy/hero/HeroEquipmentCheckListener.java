@@ -30,7 +30,7 @@ class HeroEquipmentCheckListener implements OnTabSelectListener {
 
 		// The tag is keyed by hero name, so each hero has its own comment thread.
 		String tag = String.format("diy_equipment_%s", data.name);
-		this.activity.shareView.load(adapter, tag, null);
+		this.activity.shareView.bind(adapter, tag, null);
 	}
 
 }

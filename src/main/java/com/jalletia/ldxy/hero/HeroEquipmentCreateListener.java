@@ -21,7 +21,7 @@ class HeroEquipmentCreateListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The title passed here is the default name shown in the builder.
 		Bundle bundle = DiyEquipmentCreateActivity.createArguments("我的神装");
-		AppUtil.startActivity(activity, DiyEquipmentCreateActivity.class, bundle);
+		AppUtil.startActivityForResultDefault(activity, DiyEquipmentCreateActivity.class, bundle);
 	}
 
 }

@@ -17,7 +17,7 @@ public class HeroFilterView extends FilterContainer {
 	public HeroFilterView(Context context) {
 		super(context);
 		ArrayList<FilterOption> filters = new ArrayList<FilterOption>();
-		// First slot is null; setupFilters receives it as given.
+		// First slot is null; setFilterContent receives it as given.
 		filters.add(null);
 		
 		// Each option names a hero table column; the trailing null value is added after the real
@@ -53,6 +53,6 @@ public class HeroFilterView extends FilterContainer {
 		filters.add(types);
 		
 		heroGrid = new HeroGridView(getContext());
-		setupFilters(heroGrid, filters, new HeroFilterListener(this));
+		setFilterContent(heroGrid, filters, new HeroFilterListener(this));
 	}
 }

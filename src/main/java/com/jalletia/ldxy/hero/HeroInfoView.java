@@ -34,7 +34,7 @@ public class HeroInfoView extends MyLinearLayout {
 		partnerTitle = (TitleContainerView) findViewById(R.id.partner_title);
 		partnerTitle.setTitle("最佳搭档");
 		partnerAdapter = new EntryAdapter(this.getContext());
-		partnerAdapter.setOnItemClickListener(new HeroPartnerClickListener(this));
+		partnerAdapter.setClickListener(new HeroPartnerClickListener(this));
 		partnerTitle.setContent(partnerAdapter);
 
 		heroIcon = (HeroIconView) findViewById(R.id.hero_icon);
@@ -71,10 +71,10 @@ public class HeroInfoView extends MyLinearLayout {
 
 		// Visibility is tied to whether the partner list is empty.
 		AppUtil.setVisible(partnerTitle, partners.size() == 0);
-		partnerAdapter.setItems(partners);
+		partnerAdapter.setData(partners);
 
 		// 经文
-		String[] scriptures = hero.scriptures.split(",");
+		String[] scriptures = hero.scripture.split(",");
 		StringBuilder sql = new StringBuilder(
 				"select * from scripture where ");
 		for (int i = 0; i < scriptures.length; i++) {

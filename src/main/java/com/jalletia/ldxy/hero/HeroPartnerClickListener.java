@@ -21,7 +21,7 @@ class HeroPartnerClickListener implements ItemClickListener {
 	}
 
 	@Override
-	public void onItemClicked(View view, HeroItem item) {
+	public void onItemClick(View view, HeroItem item) {
 		CircularList list = new CircularList();
 		// Index 0 points at the single item added next.
 		list.index = 0;

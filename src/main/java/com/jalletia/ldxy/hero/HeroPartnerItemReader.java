@@ -30,6 +30,6 @@ class HeroPartnerItemReader implements RowHandler {
 		item.name = AppDatabase.getStringColumn(c, "partner");
 		// The icon comes from the joined hero table.
 		item.icon = AppDatabase.getIntFromString(c, "icon");
-		item.info = AppDatabase.getStringColumn(c, "info");
+		item.data = AppDatabase.getStringColumn(c, "info");
 	}
 }

@@ -32,8 +32,8 @@ public class HeroRecommendView extends MyLinearLayout {
 	}
 
 	public void bind(HeroData hero) {
-		content.setText(hero.description);
+		content.setText(hero.neidanInfo);
 		// The label text is a fixed prefix followed by the hero's recommendation.
-		label.setText("加点推荐：" + hero.growthRecommend);
+		label.setText("加点推荐：" + hero.neidan);
 	}
 }

@@ -25,8 +25,8 @@ public class HeroStatRowView extends MyLinearLayout {
 		cell1.setGravity(Gravity.CENTER);
 		addView(cell1, lp);
 		
-		// The same params object is reused for the remaining cells, so only the weight changes.
-		lp.weight = 1;
+		// The remaining cells share their own params object, of weight 1.
+		lp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
 		cell2 = (TextView) AppUtil.inflate(2130903113);
 		cell2.setGravity(Gravity.CENTER);
 		addView(cell2, lp);
@@ -49,15 +49,16 @@ public class HeroStatRowView extends MyLinearLayout {
 	}
 	
 	/**
-	 * Cells map in column order: label, then stat1 to stat5 in cells 2 to 6.
+	 * Cells map in column order: the stage name, then life, physical and magic attack, physical and
+	 * magic defence in cells 2 to 6.
 	 */
 	public void setStats(HeroGrowData data) {
-		cell1.setText(data.label);
-		cell2.setText(data.stat1);
-		cell3.setText(data.stat2);
-		cell4.setText(data.stat3);
-		cell6.setText(data.stat5);
-		cell5.setText(data.stat4);
+		cell1.setText(data.name);
+		cell2.setText(data.life);
+		cell3.setText(data.pattack);
+		cell4.setText(data.mattack);
+		cell6.setText(data.mdefense);
+		cell5.setText(data.pdefense);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Row with an icon-and-label ImageText and a text view.
  */
-public class ListItemView extends MyLinearLayout {
+public class HeroItemView extends MyLinearLayout {
 
     private void init() {
         inflateLayout(LayoutIds.LIST_ITEM_LAYOUT);
@@ -32,7 +32,7 @@ public class ListItemView extends MyLinearLayout {
         imageView.setIconLayoutSize(width, height);
     }
 
-    public ListItemView(Context context) {
+    public HeroItemView(Context context) {
         super(context);
         init();
     }
@@ -52,8 +52,8 @@ public class ListItemView extends MyLinearLayout {
             textView.setText(text);
         }
 
-        imageView.setLabel(item.text);
-        imageView.setIcon(item.type);
+        imageView.setLabel(item.name);
+        imageView.setIcon(item.icon);
     }
 
     public void setTextColor(int color) {

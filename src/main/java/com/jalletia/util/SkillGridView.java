@@ -8,17 +8,17 @@ import com.jalletia.radio_group.MyRadioGroup;
 
 import java.util.ArrayList;
 
-public class RadioListLayout extends MyLinearLayout {
+public class SkillGridView extends MyLinearLayout {
 
 	MyRadioGroup radioGroup;
 	int padding, itemHeight2, textSize;
-	RadioSelectListener selectListener;
+	GridItemCallback selectListener;
 	boolean useDefaultColor = true;
 
 	/**
 	 * Dimensions are read before init, because item views read them from this layout.
 	 */
-	public RadioListLayout(Context context) {
+	public SkillGridView(Context context) {
 		super(context);
 		padding = AppUtil.getDimensionPixelSize2(DimenRes.PADDING);
 		itemHeight2 = AppUtil.getDimensionPixelSize2(DimenRes.ITEM_HEIGHT);
@@ -38,14 +38,14 @@ public class RadioListLayout extends MyLinearLayout {
 	 * radio group.
 	 */
 	public void setItems(int column, ArrayList<HeroItem> items,
-			int defaultPosition, RadioSelectListener selectListener) {
+			int defaultPosition, GridItemCallback selectListener) {
 		ArrayList<Object> newItems = new ArrayList<Object>();
 		newItems.addAll(items);
 		this.selectListener = selectListener;
-		radioGroup.setItems(column, newItems, defaultPosition);
+		radioGroup.setItems(defaultPosition, newItems, column);
 	}
 
-	public View addItemView(View child) {
+	public View setDetailView(View child) {
 		addView(child, LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
 		return child;
