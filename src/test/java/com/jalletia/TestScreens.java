@@ -26,6 +26,26 @@ public class TestScreens {
 		return activity;
 	}
 
+	/**
+	 * The host's part of running tab pages (ActivityGroup): under Robolectric on SDK 35 a child
+	 * activity only starts with the SDK-sandbox activity context flag off.
+	 */
+	public static void allowChildActivities() {
+		try {
+			Class<?> flags = Class.forName("com.android.sdksandbox.flags.Flags");
+			Class<?> featureFlags = Class.forName("com.android.sdksandbox.flags.FeatureFlags");
+			Object real = Class.forName("com.android.sdksandbox.flags.FeatureFlagsImpl").getDeclaredConstructor().newInstance();
+			Object off = java.lang.reflect.Proxy.newProxyInstance(featureFlags.getClassLoader(), new Class<?>[] { featureFlags },
+					(proxy, method, args) -> method.getName().equals("sandboxActivitySdkBasedContext") ? Boolean.FALSE
+							: method.invoke(real, args));
+			java.lang.reflect.Field field = flags.getDeclaredField("FEATURE_FLAGS");
+			field.setAccessible(true);
+			field.set(null, off);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	public static void idle() {
 		ShadowLooper.idleMainLooper();
 	}

@@ -1,6 +1,7 @@
 package com.jalletia.ldxy.equipment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -8,6 +9,7 @@ import android.widget.AdapterView;
 import com.jalletia.ldxy.R;
 import com.jalletia.util.AppDatabase;
 import com.jalletia.util.AppUtil;
+import com.jalletia.util.CircularList;
 import com.jalletia.util.MyListView;
 import com.jalletia.util.RowHandler;
 
@@ -42,8 +44,18 @@ public class EquipmentListView extends MyListView {
         return itemView;
     }
 
+    /**
+     * Opens the detail screen of the tapped item; a swipe there steps through this list.
+     */
     @Override
     public void onItemClicked(AdapterView<?> parent, View view, int position, long id) {
+        CircularList names = new CircularList();
+        for (int i = 0; i < getAdapter().getCount(); i++)
+            names.items.add((String) getItem(i));
+        names.index = position;
+        Bundle args = EquipmentInfoActivity.createArguments((String) getItem(position));
+        args.putSerializable(AppUtil.getString(2131296276), names);
+        AppUtil.startActivity(getContext(), EquipmentInfoActivity.class, args);
     }
 
     /**
