@@ -11,6 +11,15 @@ import android.os.Bundle;
  */
 public class MyMainActivity extends MyDoubleKeyBackActivity {
 	AppConfig appConfig;
+	/**
+	 * The activity itself keeps the screen modes that subclasses switch.
+	 */
+	protected final MyMainActivity mainHelper = this;
+	boolean slideMenuMode = false;
+
+	public void setSlideMenuMode(boolean slideMenuMode) {
+		this.slideMenuMode = slideMenuMode;
+	}
 
     public void onCreate(Bundle savedInstanceState) {
     	// Runs before super.onCreate, using appConfig, which is never assigned in this class and

@@ -65,7 +65,7 @@ public class MainActivity extends MyMainTabActivity {
                 AppUtil.getString(2131296269),
                 "乱斗西游助手_shuiqu");
         tabs.addTab(false, name, ChatActivity.class, extras);
-        setupTabs(tabs);
+        setTabs(tabs);
     }
 
 }

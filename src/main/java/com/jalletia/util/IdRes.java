@@ -85,4 +85,6 @@ public final class IdRes {
 	public static final int ITEM_TEXT = R.id.item_text;
 	public static final int nameText = R.id.nameText;
 	public static final int valueText = R.id.valueText;
+	public static final int iconImage = R.id.iconImage;
+	public static final int iconLabel = R.id.iconLabel;
 }

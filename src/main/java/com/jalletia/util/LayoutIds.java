@@ -45,4 +45,5 @@ public final class LayoutIds {
 	public static final int tabLayout = com.jalletia.ldxy.R.layout.main_tab_view;
 	public static final int LIST_ITEM_LAYOUT = com.jalletia.ldxy.R.layout.t_list_item;
 	public static final int nameValueHorizontal = com.jalletia.ldxy.R.layout.name_value_horizontal;
+	public static final int iconText = com.jalletia.ldxy.R.layout.icon_text;
 }

@@ -12,6 +12,10 @@ import android.widget.ScrollView;
  */
 public class MyScrollView extends ScrollView {
 	SwipeListener scrollListener;
+	/**
+	 * A position to scroll back to.
+	 */
+	int scrollX, scrollY;
 	private final GestureDetector detector;
 
 	public MyScrollView(Context context) {
