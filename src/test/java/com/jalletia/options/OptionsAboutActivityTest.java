@@ -1,5 +1,7 @@
 package com.jalletia.options;
 
+import static com.jalletia.TestScreens.find;
+import static com.jalletia.TestScreens.lastToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,11 +68,6 @@ public class OptionsAboutActivityTest {
 			}
 		}
 		throw new AssertionError("no row " + title);
-	}
-
-	static String lastToast() {
-		View view = ShadowToast.getLatestToast().getView();
-		return ((TextView) view.findViewById(R.id.toastText)).getText().toString();
 	}
 
 	static void click(OptionItemView row) {
@@ -124,18 +120,6 @@ public class OptionsAboutActivityTest {
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(about.getSharedPreferences("umeng_feedback", 0).getString("messages", "").contains("希望增加更多英雄"));
-	}
-
-	static <T extends View> T find(View view, Class<T> type) {
-		if (type.isInstance(view)) return type.cast(view);
-		if (view instanceof android.view.ViewGroup) {
-			android.view.ViewGroup g = (android.view.ViewGroup) view;
-			for (int i = 0; i < g.getChildCount(); i++) {
-				T found = find(g.getChildAt(i), type);
-				if (found != null) return found;
-			}
-		}
-		return null;
 	}
 
 	@Test
