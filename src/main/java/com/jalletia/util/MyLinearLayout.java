@@ -42,16 +42,14 @@ public class MyLinearLayout extends LinearLayout{
     }
 
     /**
-     * One child per item in a row of equal widths, with a null model (the "all" item) at the
-     * given index.
+     * One child per item from the given index on, in a row of equal widths. A null item stands
+     * for "all".
      */
-    public void fillItems(int nullIndex, ArrayList<?> items, ViewCreator creator) {
-        ArrayList<Object> models = new ArrayList<Object>(items);
-        models.add(nullIndex, null);
+    public void fillItems(int first, ArrayList<?> items, ViewCreator creator) {
         removeAllViews();
         setOrientation(HORIZONTAL);
-        for (Object model : models)
-            addView(creator.createView(model), new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+        for (int i = first; i < items.size(); i++)
+            addView(creator.createView(items.get(i)), new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
     }
 
 }
