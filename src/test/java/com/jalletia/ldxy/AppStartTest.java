@@ -1,5 +1,6 @@
 package com.jalletia.ldxy;
 
+import com.jalletia.SiteTests;
 import static com.jalletia.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,34 +17,15 @@ import android.widget.TextView;
 import com.jalletia.chat.ChatActivity;
 import com.jalletia.diy.SeekPartnerListMainSubActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 
-import sitestandin.SiteStandIn;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-	static SiteStandIn sites;
-
-	@BeforeClass
-	public static void startSites() {
-		sites = SiteStandIn.start();
-		sites.useAsProxy();
-	}
-
-	@AfterClass
-	public static void stopSites() {
-		sites.stop();
-	}
-
+public class AppStartTest extends SiteTests {
 	@Before
 	public void host() {
 		allowChildActivities();

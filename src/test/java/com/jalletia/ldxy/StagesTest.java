@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.*;
 
+import com.jalletia.SiteTests;
 import com.jalletia.activity.MyPageActivity;
 import com.jalletia.float_window.FloatWindowService;
 import com.jalletia.grid_view.*;
@@ -24,32 +25,15 @@ import com.jalletia.video.*;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import sitestandin.SiteStandIn;
 
-@RunWith(RobolectricTestRunner.class)
-public class StagesTest {
-	static SiteStandIn sites;
-
-	@BeforeClass
-	public static void startSites() {
-		sites = SiteStandIn.start();
-		sites.useAsProxy();
-	}
-
-	@AfterClass
-	public static void stopSites() {
-		sites.stop();
-	}
-
+public class StagesTest extends SiteTests {
 	@Before
 	public void start() {
 		Robolectric.buildActivity(Splash.class).setup();

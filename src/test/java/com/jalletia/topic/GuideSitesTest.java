@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AbsListView;
 
+import com.jalletia.SiteTests;
 import com.jalletia.activity.MyPageActivity;
 import com.jalletia.ldxy.R;
 import com.jalletia.ldxy.TopicTypeActivity;
@@ -25,31 +26,13 @@ import com.jalletia.util.LoadingFrameLayout;
 import com.jalletia.util.Splash;
 import com.jalletia.video.WebVideoActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import sitestandin.SiteStandIn;
 
-@RunWith(RobolectricTestRunner.class)
-public class GuideSitesTest {
-	static SiteStandIn sites;
-
-	@BeforeClass
-	public static void startSites() {
-		sites = SiteStandIn.start();
-		sites.useAsProxy();
-	}
-
-	@AfterClass
-	public static void stopSites() {
-		sites.stop();
-	}
-
+public class GuideSitesTest extends SiteTests {
 	/** The app's start: the splash imports the database that article pages use. */
 	@Before
 	public void start() {

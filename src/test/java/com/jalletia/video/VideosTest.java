@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
+import com.jalletia.SiteTests;
 import com.jalletia.activity.MyPageActivity;
 import com.jalletia.chat.CommentData;
 import com.jalletia.ldxy.R;
@@ -24,32 +25,13 @@ import com.jalletia.util.AppDatabase;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.Splash;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import com.jalletia.util.FilterPopups;
 
-import sitestandin.SiteStandIn;
 
-@RunWith(RobolectricTestRunner.class)
-public class VideosTest {
-	static SiteStandIn sites;
-
-	@BeforeClass
-	public static void startSites() {
-		sites = SiteStandIn.start();
-		sites.useAsProxy();
-	}
-
-	@AfterClass
-	public static void stopSites() {
-		sites.stop();
-	}
-
+public class VideosTest extends SiteTests {
 	@Before
 	public void start() {
 		Robolectric.buildActivity(Splash.class).setup();
