@@ -91,6 +91,17 @@ public class AppStartTest extends SiteTests {
 	}
 
 	@Test
+	public void theMenuKeyOnTheMainScreenShowsTheOptionsDialog() {
+		MainActivity main = launch();
+		android.view.Menu menu = new org.robolectric.fakes.RoboMenu(main);
+		main.onCreateOptionsMenu(menu);
+		assertFalse(main.onMenuOpened(0, menu));
+		android.app.Dialog options = lastDialog();
+		assertTrue(options.isShowing());
+		assertEquals(3, find(options.getWindow().getDecorView(), android.widget.GridView.class).getAdapter().getCount());
+	}
+
+	@Test
 	public void anEnabledAnswerWindowStartsWithTheApp() {
 		android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 				.edit().putBoolean("float_window_enabled", true).commit();
