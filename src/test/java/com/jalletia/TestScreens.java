@@ -73,6 +73,23 @@ public class TestScreens {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	/** Lets posted work run, as a moment passes on a device. */
+	public static void settle() {
+		ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+	}
+
+	/** Taps a chip of a type choice row; the choice reaches the screen a moment later. */
+	public static void chip(View root, String label) {
+		for (com.jalletia.util.ChoiceTextView chip : findAll(root, com.jalletia.util.ChoiceTextView.class))
+			if (chip.getText().toString().equals(label)) {
+				android.widget.AdapterView<?> row = (android.widget.AdapterView<?>) chip.getParent();
+				row.performItemClick(chip, row.getPositionForView(chip), 0);
+				settle();
+				return;
+			}
+		throw new AssertionError("no chip " + label);
+	}
+
 	public static String lastToast() {
 		View view = ShadowToast.getLatestToast().getView();
 		return ((TextView) view.findViewById(R.id.toastText)).getText().toString();

@@ -98,18 +98,6 @@ public class GameDataTest {
 	static Set<String> set(List<String> names) { return new HashSet<String>(names); }
 	static Set<String> set(String... names) { return set(Arrays.asList(names)); }
 
-	/** Taps a chip of a type choice row; the choice reaches the list a moment later. */
-	static void chip(View root, String label) {
-		for (ChoiceTextView chip : findAll(root, ChoiceTextView.class))
-			if (chip.getText().toString().equals(label)) {
-				AdapterView<?> row = (AdapterView<?>) chip.getParent();
-				row.performItemClick(chip, row.getPositionForView(chip), 0);
-				ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-				return;
-			}
-		throw new AssertionError("no chip " + label);
-	}
-
 	/** A finger flinging across the view, to the right or to the left. */
 	static void swipe(View view, boolean toTheRight) {
 		long t = SystemClock.uptimeMillis();

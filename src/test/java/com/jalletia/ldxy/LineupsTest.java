@@ -44,19 +44,6 @@ public class LineupsTest {
 		return a;
 	}
 
-	/** Lets the posted chip selection run, as a moment passes on a device. */
-	static void settle() {
-		ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-	}
-
-	static void chip(View root, String label) {
-		TypeChoiceView chips = find(root, TypeChoiceView.class);
-		for (int i = 0; i < chips.getCount(); i++)
-			if (((Choice) chips.getItemAtPosition(i)).label.equals(label))
-				chips.performItemClick(chips.getChildAt(i), i, i);
-		settle();
-	}
-
 	/** The titles of the lineup rows, each followed by ";". */
 	static String titles(ListView list) {
 		StringBuilder b = new StringBuilder();

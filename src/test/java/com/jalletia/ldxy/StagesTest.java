@@ -51,19 +51,6 @@ public class StagesTest extends SiteTests {
 		return a.getWindow().getDecorView();
 	}
 
-	/** Lets posted selections run, as a moment passes on a device. */
-	static void settle() {
-		ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-	}
-
-	static void chip(View root, String label) {
-		TypeChoiceView chips = find(root, TypeChoiceView.class);
-		for (int i = 0; i < chips.getCount(); i++)
-			if (((Choice) chips.getItemAtPosition(i)).label.equals(label))
-				chips.performItemClick(chips.getChildAt(i), i, i);
-		settle();
-	}
-
 	/** A row of a list or the items of a grid as one text, each text followed by "|". */
 	static String shown(AbsListView list, int row) {
 		StringBuilder b = new StringBuilder();
