@@ -27,10 +27,8 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.*;
-import java.util.concurrent.TimeUnit;
 
 /** The 图鉴 tab and the pages it leads to: a hero's page, shared builds and teams, lineups, equipment. */
 @RunWith(RobolectricTestRunner.class)

@@ -22,14 +22,12 @@ import com.jalletia.topic.TopicItem;
 import com.jalletia.util.*;
 import com.jalletia.video.*;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.*;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 
