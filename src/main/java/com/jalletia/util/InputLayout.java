@@ -11,7 +11,7 @@ public class InputLayout extends MyLinearLayout{
         super(context);
         inflateLayout(LayoutIds.input_layout);
         editText = (MyEditText) findViewById(IdRes.edit_text);
-        editText.setInputEnabled(true);
+        editText.setClearVisible(true);
     }
 
     public MyEditText getEditText(){

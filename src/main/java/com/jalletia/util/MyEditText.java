@@ -58,8 +58,6 @@ public class MyEditText extends LinearLayout {
 	public void setHintText(String text) {setHint(text);}
 	public void setPrompt(String text) {setHint(text);}
 	public void setSearchListener(ActionCallback callback) {setActionCallback(callback);}
-	public void setInputEnabled(boolean enabled) {editText.setEnabled(enabled);}
-	public void setEditable(boolean editable) {setInputEnabled(editable);}
 
 	public void setActionCallback(ActionCallback callback) {
 		this.callback = callback;

@@ -54,7 +54,7 @@ public class VideoSearchList extends InputLayout {
 		filterContainer.setFilterContent(resultList, filterOptions, new FilterSelectListener(this));
 		setupInput(filterContainer, "请输入要搜索的关键字", null);
 		keywordInput = getEditText();
-		keywordInput.setEditable(false);
+		keywordInput.setClearVisible(false);
 		keywordInput.setSearchListener(new SearchConfirmListener(this));
 	}
 

@@ -204,6 +204,7 @@ public class GameDataTest {
 		findText(equipment, "全部").performClick();
 		FilterPopups.choose(equipment, "效果", "反弹");
 		assertEquals(Arrays.asList("避水珠", "锁子黄金甲"), names(list));
+		assertEquals(View.GONE, equipment.findViewById(R.id.clearButton).getVisibility());
 		equipment.getEditText().setText("甲");
 		assertEquals(Arrays.asList("锁子黄金甲", "龙鳞甲"), names(list));
 		equipment.getEditText().setText("冷却");

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalletia.SiteTests;
@@ -92,6 +93,23 @@ public class VideosTest extends SiteTests {
 		String last = sites.requests.stream().filter(r -> r.startsWith("so.aipai.com/search_key-")).reduce((a, b) -> b).get();
 		assertTrue(last, last.endsWith("_timeLimit-day_wn-2.html"));
 		waitFor(() -> list.getAdapter().getCount() > 0);
+	}
+
+	@Test
+	public void aKeywordTypedIntoTheFieldIsSearchedByItsButton() {
+		VideoSearchList search = find(videoTab().getWindow().getDecorView(), VideoSearchList.class);
+		AbsListView list = rows(search, 5);
+		EditText field = find(search, EditText.class);
+		assertTrue(field.isEnabled());
+		TextView button = (TextView) search.findViewById(R.id.clearButton);
+		assertEquals(View.VISIBLE, button.getVisibility());
+		assertEquals("搜索", button.getText().toString());
+		for (String[] keyword : new String[][] { { "孙悟空", "2" }, { "首领", "1" } }) {
+			field.setText(keyword[0]);
+			button.performClick();
+			waitFor(() -> list.getAdapter().getCount() == Integer.parseInt(keyword[1])
+					&& ((VideoInfo) list.getAdapter().getItem(0)).title.contains(keyword[0]));
+		}
 	}
 
 	@Test
