@@ -28,8 +28,8 @@ public class SeekPartnerListMainSubActivity extends MyMainSubActvity {
 		sourceId = bundle.getString(AppUtil.getString(AppStrings.idKey));
 		listView = new SeekPartnerListView(this);
 		setContentView(listView);
-		// Posts to the same entity that the list shows.
-		addTitleButton(ChatView.postComment(this, new CommentService(this, group.getTitle()), titleBar));
+		// Posts to a comment service with an empty second argument.
+		addTitleButton(ChatView.postComment(this, new CommentService(this, ""), titleBar));
 		// Bind before fetching the adapter: the adapter it returns is the one this call binds.
 		listView.bind(group, new PartnerProgressListener(this));
 		listView.getAdapter().setCreateClickListener(new CreateClickListener(this));

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalletia.chat.CommentData;
@@ -72,8 +74,15 @@ public class SeekPartnerTest {
 	}
 
 	@Test
-	public void createFormRefusesABlankRequiredFieldAndSharesTheCard() {
+	public void postButtonMakesNoCardAndCreateFormRefusesABlankRequiredField() {
 		SeekPartnerListMainSubActivity tab = openTab();
+		findText(tab.getWindow().getDecorView(), "发帖").performClick();
+		AlertDialog post = (AlertDialog) lastDialog();
+		find(post.getWindow().getDecorView(), EditText.class).setText("求一起刷副本");
+		post.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		assertEquals("发送成功", lastToast());
+
 		android.widget.ListView list = tab.listView.getAdapter();
 		list.getAdapter().getView(0, null, list).performClick(); // the 创建 header
 		Intent form = shadowOf(tab).getNextStartedActivityForResult().intent;
@@ -104,7 +113,7 @@ public class SeekPartnerTest {
 		View top = card(tab, 0);
 		assertEquals("玩家名字：八戒", findText(top, "玩家名字").getText().toString());
 		assertEquals("游戏区服：高老庄", findText(top, "游戏区服").getText().toString());
-		// the reload after the post does not stack another count onto the title
+		// the reload after the post does not stack another count onto the title, and 发帖 made no card
 		assertEquals("寻友（1 / 1）", ((TextView) tab.findViewById(R.id.pageTitle)).getText().toString());
 	}
 
