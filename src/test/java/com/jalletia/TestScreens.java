@@ -99,6 +99,14 @@ public class TestScreens {
 		return ShadowDialog.getLatestDialog();
 	}
 
+	/** The screen that a dialog shows on. */
+	public static Activity screenOf(Dialog dialog) {
+		android.content.Context context = dialog.getContext();
+		while (!(context instanceof Activity))
+			context = ((android.content.ContextWrapper) context).getBaseContext();
+		return (Activity) context;
+	}
+
 	public static <T extends View> T find(View view, Class<T> type) {
 		if (type.isInstance(view)) return type.cast(view);
 		if (view instanceof ViewGroup) {

@@ -5,6 +5,7 @@ import static com.jalletia.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,13 +82,16 @@ public class AppStartTest extends SiteTests {
 	}
 
 	@Test
-	public void backOnceWarnsAndTwiceWithinTwoSecondsCloses() {
+	public void backOnceWarnsAndTwiceWithinTwoSecondsClosesAndANewStartShowsTheUpdateOnItsScreen() {
 		MainActivity main = launch();
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals("再按一次退出软件", lastToast());
 		assertFalse(main.isFinishing());
 		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(main.isFinishing());
+		MainActivity again = launch();
+		assertTrue(shadowOf((android.app.AlertDialog) lastDialog()).getTitle().toString().startsWith("发现新版本"));
+		assertSame(again, screenOf(lastDialog()));
 	}
 
 	@Test

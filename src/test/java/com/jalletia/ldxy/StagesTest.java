@@ -128,13 +128,17 @@ public class StagesTest extends SiteTests {
 		View panel = chapters.getAdapter().getView(0, null, chapters);
 		assertEquals("碧游宫|诛仙阵|戮仙剑|陷仙剑|万仙阵前|通天教主|", shown(find(panel, TextViewGridView.class), 0));
 
-		clickItem(panel, "戮仙剑");
-		SSJJTopicContentActivity guide = next(road, SSJJTopicContentActivity.class);
-		assertEquals("戮仙剑", guide.getPageTitle());
-		WebView page = find(root(guide), WebView.class);
-		waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
-		assertTrue(sites.requests.contains("ldxy.163.com/strategy/fengshenlu/3_3.html"));
-		assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("锁妖塔"));
+		// each stage's guide is its own article: 诛仙阵, a chapter's boss and a first stage
+		String[] stages = { "诛仙阵", "妲己", "海边巡查" };
+		for (int chapter = 0; chapter < stages.length; chapter++) {
+			clickItem(chapters.getAdapter().getView(chapter, null, chapters), stages[chapter]);
+			SSJJTopicContentActivity guide = next(road, SSJJTopicContentActivity.class);
+			assertEquals(stages[chapter], guide.getPageTitle());
+			WebView page = find(root(guide), WebView.class);
+			waitFor(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+			assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains(stages[chapter]));
+		}
+		assertTrue(sites.requests.contains("ldxy.163.com/strategy/fengshenlu/2_boss.html"));
 	}
 
 	@Test

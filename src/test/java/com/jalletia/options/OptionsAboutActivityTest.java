@@ -2,10 +2,12 @@ package com.jalletia.options;
 
 import static com.jalletia.TestScreens.find;
 import static com.jalletia.TestScreens.lastToast;
+import static com.jalletia.TestScreens.screenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -20,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalletia.ldxy.R;
+import com.jalletia.umeng.UpdateChecker;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.DimenIds;
 
@@ -124,10 +127,13 @@ public class OptionsAboutActivityTest {
 
 	@Test
 	public void versionRowChecksForUpdates() throws Exception {
+		// the main screen's start-up check came first
+		UpdateChecker.checkUpdate(Robolectric.buildActivity(android.app.Activity.class).setup().get(), false);
 		OptionItemView version = row(AppUtil.getVersionName(about));
 		click(version);
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
+		assertSame(about, screenOf(dialog));
 		assertTrue(shadowOf(dialog).getTitle().toString().contains("发现新版本"));
 		dialog.dismiss();
 
