@@ -14,8 +14,8 @@ class AboutClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// Passes the version name as the About page argument.
-		AppUtil.startActivityWith((Context) activity,
+		AppUtil.startActivity((Context) activity,
 				OptionsAboutActivity.class,
-				OptionsAboutActivity.createArguments(AppUtil.getVersionName()));
+				OptionsAboutActivity.createArguments(AppUtil.getVersionName(activity)));
 	}
 }

@@ -17,6 +17,7 @@ import com.jalletia.util.AppDatabase;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.AttrIds;
 import com.jalletia.util.CacheCleaner;
+import com.jalletia.util.CacheType;
 import com.jalletia.util.InputDialog;
 import com.jalletia.util.ToastUtil;
 import com.jalletia.video.VideoRepository;
@@ -46,7 +47,7 @@ public class ActivityHelper {
     	MobclickAgent.setOnlineConfigureListener(new OnlineConfigListener(activity));
 
         //清除广告缓存
-        if(BannerAdView.isBannerEnabled())CacheCleaner.clearAdCache(activity);
+        if(BannerAdView.isBannerEnabled())CacheCleaner.clearCache(activity, CacheType.CAHCE_AD);
 	}
 
     /**

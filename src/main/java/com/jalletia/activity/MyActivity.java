@@ -113,6 +113,6 @@ public class MyActivity extends Activity {
      * @param layoutRes
      */
 	public void setContentViewRes(int layoutRes){
-    	setScrollContent(AppUtil.inflateView(layoutRes));
+    	setScrollContent(AppUtil.inflate(layoutRes));
     }
 }

@@ -103,7 +103,7 @@ public class MyPageActivity extends MyActivity{
     }
     @Override
     public void setContentViewRes(int layoutRes){
-    	setScrollContent(AppUtil.inflateView(layoutRes));
+    	setScrollContent(AppUtil.inflate(layoutRes));
     }
 
     /************** 底层重载 ******************/

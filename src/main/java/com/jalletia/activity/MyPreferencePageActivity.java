@@ -16,7 +16,7 @@ public class MyPreferencePageActivity extends MyPreferenceActivity {
 	 * must sit inside the page's content area.
 	 */
 	private MyPage createPage(){
-		MyPage p = (MyPage) AppUtil.inflateView(LayoutIds.pageLayout);
+		MyPage p = (MyPage) AppUtil.inflate(LayoutIds.pageLayout);
 		p.menuIcon.setOnClickListener(new PreferenceFinishListener(this));
 		if(title != null)p.setTitle(title);
 		else title = "";
@@ -31,7 +31,7 @@ public class MyPreferencePageActivity extends MyPreferenceActivity {
 	}
     public void setContentView(int layoutRes){
     	// Routes through the View overload so every path wraps the content in the page.
-    	setContentView(AppUtil.inflateView(layoutRes));
+    	setContentView(AppUtil.inflate(layoutRes));
     }
     public void setContentView(View view){
     	page = createPage();

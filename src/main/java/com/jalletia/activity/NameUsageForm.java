@@ -32,10 +32,10 @@ public class NameUsageForm extends MyLinearLayout {
 	}
 
 	public void setNameHint(String hint) {
-		nameEdit.setHint(hint);
+		nameEdit.setHintText(hint);
 	}
 
 	public void setUsageHint(CharSequence hint) {
-		usageEdit.setHint(hint.toString());
+		usageEdit.setHintText(hint.toString());
 	}
 }

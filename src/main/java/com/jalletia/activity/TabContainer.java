@@ -28,13 +28,13 @@ public class TabContainer extends LinearLayout {
     /**
      * Resolved once when the class loads, so the app resources must be ready by then.
      */
-    final static int tabHeight = AppUtil.getDimenPx(DimenRes.tabHeight);
+    final static int tabHeight = AppUtil.getDimensionPixelSize2(DimenRes.tabHeight);
 	public TabContainer(Context context, boolean tabsAtTop) {
 		super(context);
 		this.tabsAtTop = tabsAtTop;
 		host = (ActivityGroup) context;
 		setOrientation(LinearLayout.VERTICAL);
-		tabGroup = (FlowRadioGroup) AppUtil.inflateView(LayoutIds.tabLayout);
+		tabGroup = (FlowRadioGroup) AppUtil.inflate(LayoutIds.tabLayout);
 		addView(tabGroup, LayoutParams.MATCH_PARENT, tabHeight);
 	}
 	public void scheduleAdInsert(){

@@ -14,10 +14,6 @@ public class TabList {
 	public List<TabSpec> tabs = new ArrayList<TabSpec>();
 	public String title;
 
-	public void addTab(boolean ignore, String tag, Class<?> cls) {
-		addTab(ignore, tag, cls, null);
-	}
-
 	/**
 	 * When ignore is true, the tab is added only if the Xiaomi channel is not enabled. The
 	 * arguments are kept as given, so keys added to them later reach the tab too.

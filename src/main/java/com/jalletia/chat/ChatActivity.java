@@ -18,8 +18,4 @@ public class ChatActivity extends MyMainSubActvity {
 		chatView = new ChatView(this, getIntent().getStringExtra(AppUtil.getString(R.string.id)));
 		setContentView(chatView);
 	}
-
-	public static Bundle createChatArguments(String title) {
-		return createArguments(title);
-	}
 }

@@ -33,6 +33,6 @@ class ChatViewHolder {
         countView = (TextView) itemView.findViewById(IdRes.count);
         badgeView = (ImageView) itemView.findViewById(IdRes.badge);
         likeView = (UMLikeView) itemView.findViewById(IdRes.likeView);
-        likeView.setType(0);
+        likeView.setLayoutOrientation(0);
     }
 }

@@ -41,11 +41,4 @@ public class CommentActivity extends MyPageActivity {
 		args.putString(KEY_EXTRA, key.getSecond());
 		AppUtil.startActivity(context, CommentActivity.class, args);
 	}
-
-	/**
-	 * Opened from a summary panel, which listens for the result.
-	 */
-	public static void launch(Context context, ChatPairKey key) {
-		start(context, key);
-	}
 }

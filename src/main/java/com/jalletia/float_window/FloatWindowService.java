@@ -45,17 +45,9 @@ public abstract class FloatWindowService extends Service {
 		context.startService(new Intent(context, serviceClass).putExtra(KEYWORD_EXTRA, packageKeyword));
 	}
 
-	public static void startFloatWindow(Context context, Class<?> serviceClass, String packageKeyword) {
-		start(context, serviceClass, packageKeyword);
-	}
-
 	public static void stop(Context context, Class<?> serviceClass) {
 		PreferenceUtil.saveBoolean(ENABLED_KEY, false);
 		context.stopService(new Intent(context, serviceClass));
-	}
-
-	public static void stopFloatWindow(Context context, Class<?> serviceClass) {
-		stop(context, serviceClass);
 	}
 
 	public static boolean isRunning() {

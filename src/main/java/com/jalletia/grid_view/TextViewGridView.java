@@ -10,8 +10,6 @@ import android.widget.TextView;
 import com.jalletia.util.LayoutIds;
 import com.jalletia.util.MyGridView;
 
-import java.util.ArrayList;
-
 /**
  * Grid of text cells, one per GridItem; a tap goes to onItemClick with the item.
  */
@@ -23,10 +21,6 @@ public class TextViewGridView extends MyGridView {
 
 	public TextViewGridView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public void showStages(ArrayList<GridItem> items, int columns) {
-		setItemsWithColumns(items, columns);
 	}
 
 	@Override

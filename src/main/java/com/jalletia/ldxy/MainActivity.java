@@ -30,17 +30,17 @@ public class MainActivity extends MyMainTabActivity {
 
         // 初始化
         if (MyFloatWindowService.isFloatWindowEnabled())
-            MyFloatWindowService.startFloatWindow(
+            MyFloatWindowService.start(
                     this, MyFloatWindowService.class, "ldxy");
 
         // 设置标签页
         TabList tabs = new TabList();
-        tabs.addTab(false, "攻略", TopicTypeActivity.class);
-        tabs.addTab(false, "通关", StageTypeActivity.class);
-        tabs.addTab(false, "图鉴", GameDataActivity.class);
-        tabs.addTab(false, "阵容", CombineTypeActivity.class);
+        tabs.addTab(false, "攻略", TopicTypeActivity.class, null);
+        tabs.addTab(false, "通关", StageTypeActivity.class, null);
+        tabs.addTab(false, "图鉴", GameDataActivity.class, null);
+        tabs.addTab(false, "阵容", CombineTypeActivity.class, null);
         // Only the video tab is added with the flag set to true.
-        tabs.addTab(true, "视频", VideoTypeActivity.class);
+        tabs.addTab(true, "视频", VideoTypeActivity.class, null);
         // 创建寻友模板
         SeekPartnerGroup template = new SeekPartnerGroup("seek_partner");
         // True marks a field as required; name and server must be filled in, the other three are
@@ -58,7 +58,7 @@ public class MainActivity extends MyMainTabActivity {
         tabs.addTab(false, name, SeekPartnerListMainSubActivity.class, extras);
         // 设置水区聊天界面
         name = "水区";
-        extras = ChatActivity.createChatArguments("交流");
+        extras = ChatActivity.createArguments("交流");
         // Adds an extra key, read from a string resource, to the chat arguments; this must come
         // before the tab is added.
         extras.putString(

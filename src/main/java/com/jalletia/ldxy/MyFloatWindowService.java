@@ -31,7 +31,7 @@ public class MyFloatWindowService extends FloatWindowService {
     @Override
     public void onClose() {
         // Closing the window stops this service.
-        stopFloatWindow(this, MyFloatWindowService.class);
+        stop(this, MyFloatWindowService.class);
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * section and an online guide section, and an optional forum button.
  */
 public class TopicTypeActivity extends MyMainSubActvity {
-    int resourceDimen = AppUtil.getDimen(2131230755);
+    int resourceDimen = AppUtil.getDimensionPixelSize2(2131230755);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,7 @@ public class OptionItemView extends LinearLayout {
 		super(context);
 		int pd = AppUtil.getDimensionPixelSize2(DimenRes.option_item_padding);
 		setPadding(pd, pd, pd, pd);
-		container = (LinearLayout) AppUtil.inflateLayout(LayoutIds.option_item);
+		container = (LinearLayout) AppUtil.inflate(LayoutIds.option_item);
 		addView(container, -1, -1);
 		titleView = (TextView) container.findViewById(IdRes.item_title);
 		subtitleView = (TextView) container.findViewById(IdRes.item_subtitle);
@@ -41,7 +41,7 @@ public class OptionItemView extends LinearLayout {
 		if(title!=null) titleView.setText(title);
 		if(subtitle!=null){
 			subtitleView.setText(subtitle);
-			AppUtil.setVisibleOrGone(subtitleView, false);
+			AppUtil.setGone(subtitleView, false);
 		}
 	}
 }

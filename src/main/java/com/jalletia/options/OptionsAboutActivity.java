@@ -21,7 +21,7 @@ public class OptionsAboutActivity extends MyPageActivity {
 		super.onCreate(savedInstanceState);
 		hideOptionsMenu();
 		setContentView(LayoutIds.options_about);
-		setPageTitle(AppUtil.getString3(AppStrings.about));
+		setPageTitle(AppUtil.getString(AppStrings.about));
 		LinearLayout container = (LinearLayout) findViewById(IdRes.options_container);
 		// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Groups stack in the order they
 		// are added.
@@ -32,7 +32,7 @@ public class OptionsAboutActivity extends MyPageActivity {
 		OptionItemView ab = new OptionItemView(this, "意见反馈", "分享您的意见，让软件更易用、实用");
 		cg.addItem(ab);
 		ab.setOnClickListener(new FeedbackListener(this));
-		ab = new OptionItemView(this, AppUtil.getString3(AppStrings.rate_app), "您的支持是我们最大的惊喜");
+		ab = new OptionItemView(this, AppUtil.getString(AppStrings.rate_app), "您的支持是我们最大的惊喜");
 		cg.addItem(ab);
 		ab.setOnClickListener(new SupportListener(this));
 		container.addView(cg, -1, -2);

@@ -26,7 +26,7 @@ public class OptionsDialogs {
 		List<Map<String, String>> data = new ArrayList<Map<String, String>>();
 		for (int i = 0; i < res.length; i++) {
 			Map<String, String> item = new HashMap<String, String>();
-			item.put("itemName", AppUtil.getString3(res[i]));
+			item.put("itemName", AppUtil.getString(res[i]));
 			data.add(item);
 		}
 		SimpleAdapter adapter = new SimpleAdapter(activity, data,
@@ -40,7 +40,7 @@ public class OptionsDialogs {
 		// Reordering here changes which action each cell runs.
 		int[] res = new int[] { AppStrings.share,
 				AppStrings.rate_app, AppStrings.about };
-		GridView gv = (GridView) AppUtil.inflateLayout(LayoutIds.grid_view);
+		GridView gv = (GridView) AppUtil.inflate(LayoutIds.grid_view);
 		gv.setAdapter(buildGridAdapter(activity, res));
 		gv.setSelector(DrawableRes.grid_selector);
 		AlertDialog dialog = new AlertDialog.Builder(activity).create();

@@ -30,13 +30,13 @@ public class OptionsGroup extends LinearLayout {
 	}
 
 	public void addHeader(String text) {
-		TextView header = (TextView) AppUtil.inflateLayout(LayoutIds.options_group_header);
+		TextView header = (TextView) AppUtil.inflate(LayoutIds.options_group_header);
 		header.setText(text);
 		addView(header, -1, AppUtil.getDimensionPixelSize2(DimenRes.group_header_height));
 	}
 
 	public void addHeader(int resId) {
-		addHeader(AppUtil.getString3(resId));
+		addHeader(AppUtil.getString(resId));
 	}
 	
 	public void addItem(View v) {

@@ -19,7 +19,7 @@ class VersionHistoryListener implements View.OnClickListener {
 		// The extra key must match the one VersionUpdateInfoActivity reads. Otherwise
 		// Bundle.getInt there falls back to 0.
 		Bundle args = VersionUpdateInfoActivity.createArguments("版本更新记录");
-		args.putInt(AppUtil.getString3(AppStrings.extra_res_id), DimenIds
+		args.putInt(AppUtil.getString(AppStrings.extra_res_id), DimenIds
 				.resId);
 		AppUtil.startActivity((Context) activity, VersionUpdateInfoActivity.class, args);
 	}

@@ -17,7 +17,7 @@ public class VersionInfoItemView extends LinearLayout{
 	
 	public VersionInfoItemView(Context context) {
 		super(context);
-		View ob = AppUtil.inflateLayout(LayoutIds.version_info_item);
+		View ob = AppUtil.inflate(LayoutIds.version_info_item);
 		titleView = (TextView) ob.findViewById(IdRes.version_title);
 		contentLayout = (LinearLayout) ob.findViewById(IdRes.content_layout);
 		addView(ob, -1,-2);
@@ -36,7 +36,7 @@ public class VersionInfoItemView extends LinearLayout{
         String[] details = content.replace("●", "").split("\n");
         int len = details.length;
         for (int j = 0; j < len; j++) {
-        	View ob = AppUtil.inflateLayout(LayoutIds.version_info_detail);
+        	View ob = AppUtil.inflate(LayoutIds.version_info_detail);
             TextView tv = (TextView) ob.findViewById(IdRes.detail_text);
             tv.setText(details[j]);
             contentLayout.addView(ob, -1, -2);

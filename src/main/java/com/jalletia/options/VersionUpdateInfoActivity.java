@@ -30,7 +30,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 		Bundle args = getIntent().getExtras();
 		// The key is a string resource and must match the one VersionHistoryListener puts the id
 		// under.
-		int updateRes = args.getInt(AppUtil.getString3(AppStrings.extra_res_id));
+		int updateRes = args.getInt(AppUtil.getString(AppStrings.extra_res_id));
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.version_update_info);
 		TextView content1 = (TextView) findViewById(IdRes.intro_text);
@@ -39,7 +39,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 					+ "的关注与使用，希望它能对您有所帮助。如果您喜欢它，请务必把它介绍给您的亲朋好友，让它继续发展。我们渴望您的意见，你的支持是我们最大的动力，让我们一起把"
 					+ AppUtil.getAppName() + "做到最好。");
 		} else {
-			AppUtil.setVisibleOrGone(content1, true);
+			AppUtil.setGone(content1, true);
 		}
 		LinearLayout container = (LinearLayout) findViewById(IdRes.content_layout);
 		int padding = AppUtil.getDimensionPixelSize2(DimenRes.version_info_padding);
@@ -69,7 +69,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			// The raw file is decoded as GB2312. Text saved in another encoding will show garbled.
 			br = new BufferedReader(new InputStreamReader(is,"gb2312"));
 		} catch (UnsupportedEncodingException e1) {
-			AppUtil.logException(LogTag.get(), e1);
+			AppUtil.logError(LogTag.get(), e1);
 		}
 		String line = null;
 		try {
@@ -98,7 +98,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			is.close();
 		} catch (IOException e) {
 			// On a read error, entries completed before it are still returned.
-			AppUtil.logException(LogTag.get(), e);
+			AppUtil.logError(LogTag.get(), e);
 		}
 		return res;
 	}

@@ -31,7 +31,7 @@ public class TitleContainerView extends MyLinearLayout {
 	private void init(){
 		this.setOrientation(VERTICAL);
 		//add title
-		titleView = (TextView)AppUtil.inflateLayout(LayoutIds.containerTitle);
+		titleView = (TextView)AppUtil.inflate(LayoutIds.containerTitle);
 		addView(titleView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 
@@ -53,10 +53,6 @@ public class TitleContainerView extends MyLinearLayout {
 
 	public void setTitle(String title) {
 		titleView.setText(title);
-	}
-
-	public void setTitleText(String title) {
-		setTitle(title);
 	}
 
 }

@@ -32,7 +32,7 @@ public class TitleText extends TitleContainerView {
 	private void init(){
 		// text
 		textView = new TextView(getContext());
-		textView.setTextColor(AppUtil.getColor2(ColorRes.titleTextColor));
+		textView.setTextColor(AppUtil.getColor(ColorRes.titleTextColor));
 		textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimension2(DimenRes.titleTextSize));
 		textView.setPadding(padding, padding, padding, padding);
 		AppUtil.setDefaultLineSpacing(textView);
@@ -52,39 +52,23 @@ public class TitleText extends TitleContainerView {
 		// setting the text, so the view keeps its old text.
 		boolean result = (hide_if_empty && (text == null || text.length() == 0));
 		// hide layout if empty
-		AppUtil.setVisibleOrGone(this,result);
+		AppUtil.setGone(this,result);
 		
 		return result;
 
 	}
 
-	public void setText(String text, boolean hide_if_empty) {
+	public void setInfo(String text, boolean hide_if_empty) {
 		if (!updateEmptyState(text, hide_if_empty))
 			textView.setText(text);
 	}
 
-	public void setText(String text) {
-		// Null or empty text hides the layout by default.
-		setText(text, true);
-	}
-	
-	public void setInfo(String text, boolean hide_if_empty) {
-		setText(text, hide_if_empty);
-	}
-
-	public void setContent(String text) {
-		setText(text);
-	}
-
 	public void setContentText(String text) {
-		setText(text);
+		// Null or empty text hides the layout by default.
+		setInfo(text, true);
 	}
 
 	public void setHtmlContent(String rawHtml) {
-		setHtmlText(rawHtml);
-	}
-
-	public void setHtmlText(String rawHtml) {
 		// Null or empty HTML hides the layout before Html.fromHtml is reached.
 		if (!updateEmptyState(rawHtml, true))
 			textView.setText(Html.fromHtml(rawHtml));

@@ -18,7 +18,7 @@ public class BDGiftListActivity extends MyPageActivity {
 		String name = getIntent().getStringExtra(AppUtil.getString(AppStrings.extraUrl));
 		GiftListAdapter adapter = new GiftListAdapter(this);
 		adapter.loadWithKeyword(name);
-		int margins = AppUtil.getDimenPx(DimenRes.pagePadding);
+		int margins = AppUtil.getDimensionPixelSize2(DimenRes.pagePadding);
 		adapter.setPadding(margins, margins, margins, margins);
 		setContentView(adapter);
 	}

@@ -35,16 +35,16 @@ public class GiftListAdapter extends GridPage {
 	/**
 	 * Used as the item height; the width wraps its content.
 	 */
-	int itemWidth = AppUtil.getDimenPx(DimenRes.giftItemSize);
+	int itemWidth = AppUtil.getDimensionPixelSize2(DimenRes.giftItemSize);
 
 	@Override
 	public View getView(int position, View convertView, LayoutInflater inflater) {
 		ImageText item;
 		if (convertView == null) {
 			item = new ImageText(getContext());
-			item.setTitleColor(AppUtil.getColor(ColorRes.giftItemText));
+			item.setTextColor(AppUtil.getColor(ColorRes.giftItemText));
 			item.setBackgroundResource(DrawableRes.giftItemBackground);
-			item.setItemSize(LayoutParams.WRAP_CONTENT, itemWidth);
+			item.setIconSize(LayoutParams.WRAP_CONTENT, itemWidth);
 		} else {
 			item = (ImageText) convertView;
 		}

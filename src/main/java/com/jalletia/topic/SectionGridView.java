@@ -18,7 +18,7 @@ class SectionGridView extends ImageTextGridView
 {
 	final SectionView section;
 	private final SectionItemListener listener;
-	int itemSize = AppUtil.getDimenPx(DimenRes.sectionIconSize);
+	int itemSize = AppUtil.getDimensionPixelSize2(DimenRes.sectionIconSize);
 
 	SectionGridView(SectionView section, Context ctx, SectionItemListener listener)
 	{
@@ -40,9 +40,9 @@ class SectionGridView extends ImageTextGridView
 	@Override
 	public void bindStyle(ImageText itemView)
 	{
-		itemView.setImageSize(itemSize, itemSize);
-		itemView.setTitleSize(AppUtil.getDimenPx(DimenRes.sectionTextSize));
-		itemView.setImageBackground(DrawableRes.sectionIconBackground);
+		itemView.setIconSize(itemSize, itemSize);
+		itemView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.sectionTextSize));
+		itemView.setFrame(DrawableRes.sectionIconBackground);
 		// Runs last, so the section can override the defaults set here.
 		section.styleItem(itemView);
 	}

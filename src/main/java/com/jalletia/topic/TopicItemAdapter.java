@@ -27,16 +27,16 @@ public abstract class TopicItemAdapter extends ListPage {
 	boolean compact = false;
 	AsyncImageLoader thumbLoader = new AsyncImageLoader(DrawableRes.defaultThumb);
 	LinearLayout.LayoutParams itemParams;
-	int itemHeight = AppUtil.getDimenPx(DimenRes.thumbHeight);
+	int itemHeight = AppUtil.getDimensionPixelSize2(DimenRes.thumbHeight);
 	/**
 	 * Static, so it is read once when the class loads.
 	 */
-	static final int likeSize = AppUtil.getDimenPx(DimenRes.likeIconSize);
+	static final int likeSize = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
 	LikeServiceCache likeHelper = new LikeServiceCache(LikeImageStyle.IMAGE_HEART);
 
 	public TopicItemAdapter(Context ctx) {
 		super(ctx);
-		int itemWidth = AppUtil.getDimenPx(DimenRes.thumbWidth);
+		int itemWidth = AppUtil.getDimensionPixelSize2(DimenRes.thumbWidth);
 		itemParams = new LinearLayout.LayoutParams(itemWidth, itemHeight);
 	}
 
@@ -59,7 +59,7 @@ public abstract class TopicItemAdapter extends ListPage {
 			} else {
 				// Compact rows show the extra panel instead (false: not hidden).
 				holder.container = convertView.findViewById(IdRes.extraPanel);
-				AppUtil.setVisible(holder.container, false);
+				AppUtil.setGone(holder.container, false);
 			}
 
 			holder.titleView = (TextView) convertView.findViewById(IdRes.title);

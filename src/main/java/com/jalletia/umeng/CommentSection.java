@@ -21,7 +21,7 @@ public class CommentSection {
 	/**
 	 * The like icon size in pixels, despite the field name.
 	 */
-	int displayCount = AppUtil.getDimension(DimenRes.likeIconSize);
+	int displayCount = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
 	boolean loading = false;
 
 	ArrayList<CommentSummaryView> rows; // 这是可见元素列表
@@ -79,6 +79,6 @@ public class CommentSection {
 		// result.
 		CommentSummaryBinder binder = new CommentSummaryBinder(this);
 		CommentActivity.setResultListener(binder);
-		CommentActivity.launch(context, folder);
+		CommentActivity.start(context, folder);
 	}
 }

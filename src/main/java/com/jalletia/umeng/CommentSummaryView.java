@@ -35,7 +35,7 @@ class CommentSummaryView {
 		bodyText = (TextView) root.findViewById(IdRes.commentBody);
 		likeView = (UMLikeView) root.findViewById(IdRes.likeView);
 		// Width and height both use the section's like icon size.
-		likeView.setImageSize(section.displayCount, section.displayCount);
+		likeView.setIconSize(section.displayCount, section.displayCount);
 
 		SummaryClickListener lis = new SummaryClickListener(this);
 		// Tapping the body or the commenter opens the full comment activity.
@@ -44,7 +44,7 @@ class CommentSummaryView {
 
 		// 1 is the vertical orientation, unlike the horizontal 0 in list rows.
 		likeView.setLayoutOrientation(1);
-		likeView.setTextSize(AppUtil.getDimension(DimenRes.likeTextSize));
+		likeView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.likeTextSize));
 		likeView.init(section.folder.getSecond(), LikeImageStyle.IMAGE_HEART);
 	}
 

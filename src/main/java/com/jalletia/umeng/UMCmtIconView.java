@@ -24,11 +24,11 @@ public class UMCmtIconView extends ImageText
 	 */
 	private void init()
 	{
-		setIcon(DrawableRes.commentIcon);
-		int size = AppUtil.getDimension(DimenRes.commentIconSize);
+		setImage(DrawableRes.commentIcon);
+		int size = AppUtil.getDimensionPixelSize2(DimenRes.commentIconSize);
 		setIconSize(size, size);
 		setTextColor(AppUtil.getColor(ColorRes.labelTextColor));
-		setTextSize(AppUtil.getDimension(DimenRes.labelTextSize));
+		setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.labelTextSize));
 		setSpacing(0);
 		setOnClickListener(new CommentClickListener(this));
 	}

@@ -55,7 +55,7 @@ public class UMLikeView extends ImageText
 		{
 			liked = true;
 			setText(String.format("%d", entity.getLikeCount()));
-			setIcon(getIconRes(likeType, isLiked(entity)));
+			setImage(getIconRes(likeType, isLiked(entity)));
 		}
 	}
 	

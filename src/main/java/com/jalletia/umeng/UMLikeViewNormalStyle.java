@@ -16,10 +16,10 @@ public class UMLikeViewNormalStyle extends UMLikeView
 	private void initNormalStyle()
 	{
 		setOrientation(LinearLayout.HORIZONTAL);
-		int size = AppUtil.getDimension(DimenRes.likeIconSize);
+		int size = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
 		setIconSize(size, size);
 		setTextColor(AppUtil.getColor(ColorRes.labelTextColor));
-		setTextSize(AppUtil.getDimension(DimenRes.labelTextSize));
+		setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.labelTextSize));
 	}
 	public UMLikeViewNormalStyle(Context context, AttributeSet attrs)
 	{

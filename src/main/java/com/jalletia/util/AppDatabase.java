@@ -265,14 +265,6 @@ public class AppDatabase {
         return value;
     }
 
-    public static String getString(Cursor cursor, String columnName) {
-        return getStringColumn(cursor, columnName);
-    }
-
-    public static int getInt(Cursor cursor, String columnName) {
-        return getIntColumn(cursor, columnName);
-    }
-
     /**
      * The column holds a drawable name.
      */

@@ -58,7 +58,7 @@ public class AppUtil {
     }
 
     public static String getAppName() {
-        return getString3(AppStrings.APP_NAME);
+        return getString(AppStrings.APP_NAME);
     }
 
     private static Activity currentActivity;
@@ -104,11 +104,7 @@ public class AppUtil {
     /**
      * Logs the message, a colon and the full stack trace as one error entry.
      */
-    public static void logError(String message, Throwable throwable) {
-        logException(message, throwable);
-    }
-
-    public static void logException(String paramString, Throwable paramThrowable) {
+    public static void logError(String paramString, Throwable paramThrowable) {
         StringWriter localStringWriter = new StringWriter();
         PrintWriter localPrintWriter = new PrintWriter(localStringWriter);
         paramThrowable.printStackTrace(localPrintWriter);
@@ -138,12 +134,8 @@ public class AppUtil {
             activity.getWindow().setFlags(1024, 1024);
     }
 
-    public static String getString3(int i) {
-        return currentActivity.getResources().getString(i);
-    }
-
     public static String getString(int i) {
-        return getString3(i);
+        return currentActivity.getResources().getString(i);
     }
 
     public static CharSequence getResText(int id) {
@@ -158,36 +150,12 @@ public class AppUtil {
         return currentActivity.getResources().getColorStateList(id);
     }
 
-    public static int getColor2(int id) {
-        return currentActivity.getResources().getColor(id);
-    }
-
     public static int getColor(int id) {
-        return getColor2(id);
+        return currentActivity.getResources().getColor(id);
     }
 
     public static int getDimensionPixelSize2(int id) {
         return currentActivity.getResources().getDimensionPixelSize(id);
-    }
-
-    public static int getDimen(int id) {
-        return getDimensionPixelSize2(id);
-    }
-
-    public static int getDimenPx(int id) {
-        return getDimensionPixelSize2(id);
-    }
-
-    public static int getDimension(int id) {
-        return getDimensionPixelSize2(id);
-    }
-
-    public static int getDimensionPixel(int id) {
-        return getDimensionPixelSize2(id);
-    }
-
-    public static int getDimensionPixelSize(int id) {
-        return getDimensionPixelSize2(id);
     }
 
     public static int getDrawableId(String paramString) {
@@ -209,16 +177,8 @@ public class AppUtil {
         return currentActivity.getResources().getDrawable(id);
     }
 
-    public static View inflateLayout(int paramInt) {
+    public static View inflate(int paramInt) {
         return LayoutInflater.from(currentActivity).inflate(paramInt, null);
-    }
-
-    public static View inflate(int layoutRes) {
-        return inflateLayout(layoutRes);
-    }
-
-    public static View inflateView(int layoutRes) {
-        return inflateLayout(layoutRes);
     }
 
     /**
@@ -229,7 +189,7 @@ public class AppUtil {
             Bundle paramBundle = currentActivity.getPackageManager().getApplicationInfo(currentActivity.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return paramBundle;
         } catch (PackageManager.NameNotFoundException e) {
-            logException(LogTag.getTag(), e);
+            logError(LogTag.getTag(), e);
         }
         return null;
     }
@@ -267,7 +227,7 @@ public class AppUtil {
      * Switches only between VISIBLE and GONE, with true meaning hide. An INVISIBLE view is left
      * untouched.
      */
-    public static void setVisibleOrGone(View view, Boolean paramBoolean) {
+    public static void setGone(View view, Boolean paramBoolean) {
         if (view == null)
             return;
         if (paramBoolean && view.getVisibility() == View.VISIBLE) {
@@ -275,18 +235,6 @@ public class AppUtil {
         } else if (!paramBoolean && view.getVisibility() == View.GONE) {
             view.setVisibility(View.VISIBLE);
         }
-    }
-
-    public static void setGone(View view, boolean hide) {
-        setVisibleOrGone(view, hide);
-    }
-
-    public static void setVisible(View view, boolean hide) {
-        setVisibleOrGone(view, hide);
-    }
-
-    public static void setViewHidden(View view, boolean hide) {
-        setVisibleOrGone(view, hide);
     }
 
     /**
@@ -309,7 +257,7 @@ public class AppUtil {
             int code = currentActivity.getPackageManager().getPackageInfo(currentActivity.getPackageName(), 0).versionCode;
             versionCode = code;
         } catch (PackageManager.NameNotFoundException e) {
-            logException("version", e);
+            logError("version", e);
             versionCode = 1;
         }
         return versionCode;
@@ -325,17 +273,13 @@ public class AppUtil {
                 versionName = activity.getPackageManager()
                         .getPackageInfo(activity.getPackageName(), 0).versionName;
             } catch (PackageManager.NameNotFoundException e) {
-                logException(LogTag.getTag(), e);
+                logError(LogTag.getTag(), e);
                 versionName = "未知版本";
             }
         } catch (Throwable e) {
             // any other failure leaves the version name unset
         }
         return getAppName() + versionName;
-    }
-
-    public static String getVersionName() {
-        return getVersionName(currentActivity);
     }
 
     /**
@@ -367,10 +311,6 @@ public class AppUtil {
      */
     public static void startActivity(Context context, Class<?> cls, Bundle bundle) {
         startActivityWithFlags(context, cls, bundle, Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    }
-
-    public static void startActivityWith(Context context, Class<?> cls, Bundle bundle) {
-        startActivity(context, cls, bundle);
     }
 
     public static void startActivityWithFlags(Context context, Class<?> cls, Bundle bundle, int flag) {
@@ -506,7 +446,7 @@ public class AppUtil {
                     }
                 }
             } catch (Exception e) {
-                AppUtil.logException(LogTag.getTag(), e);
+                AppUtil.logError(LogTag.getTag(), e);
                 str = "";
             }
         } else {

@@ -25,10 +25,6 @@ public class CacheCleaner {
                 FileUtils.deleteRecursively(child);
     }
 
-    public static void clearAdCache(Context context) {
-        clearCache(context, CacheType.CAHCE_AD);
-    }
-
     public static void clearCacheAsync(Activity activity, ClearCallback callback, CacheType type) {
         new CacheClearThread(activity, type, new CacheClearHandler(type, callback, activity)).start();
     }

@@ -29,9 +29,9 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         if (result == ParseResult2.PARSE_TIMEOUT) {
             message = "下载超时，请重试!";
         } else if (result == ParseResult2.PARSE_ERROR) {
-            message = AppUtil.getString3(AppStrings.PARSE_ERROR_MESSAGE);
+            message = AppUtil.getString(AppStrings.PARSE_ERROR_MESSAGE);
         } else if (result == ParseResult2.PARSE_NO_NETWORK) {
-            message = AppUtil.getString3(AppStrings.NO_NETWORK_MESSAGE);
+            message = AppUtil.getString(AppStrings.NO_NETWORK_MESSAGE);
         }
         if (message != null) {
             ToastUtil.show(AppUtil.getApp(), message);
@@ -65,7 +65,7 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
                 loader.dataLoader = ParseResult2.PARSE_TIMEOUT;
             } else {
                 loader.dataLoader = ParseResult2.PARSE_ERROR;
-                AppUtil.logException("error_url=" + loader.keyword, e);
+                AppUtil.logError("error_url=" + loader.keyword, e);
             }
         }
         return object;

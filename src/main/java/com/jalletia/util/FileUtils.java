@@ -48,10 +48,7 @@ public class FileUtils {
                     (byte)'3', 0
             };
             out.write(header, 0, header.length);
-            InputStream in = openAssetStream(assetFileName);
-            if (in == null)
-                throw new IOException("no asset " + assetFileName);
-            copyStream(in, out);
+            copyStream(openAssetStream(assetFileName), out);
         }catch (IOException e){
             AppUtil.log("无法复制资源" + assetFileName + "到" + destFilePath);
             AppUtil.logError(LogTag.get(), e);

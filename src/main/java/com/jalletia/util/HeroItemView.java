@@ -16,8 +16,8 @@ public class HeroItemView extends MyLinearLayout {
 
         // The child views exist only after inflateLayout, so these lookups come after it.
         imageView = (ImageText) findViewById(IdRes.ITEM_IMAGE);
-        imageView.setLabelColor(AppUtil
-                .getColor2(ColorRes.HIGHLIGHT_COLOR));
+        imageView.setTextColor(AppUtil
+                .getColor(ColorRes.HIGHLIGHT_COLOR));
         
         int size = AppUtil.getDimensionPixelSize2(DimenRes.IMAGE_SIZE);
         imageView.setIconSize(size, size);
@@ -29,7 +29,7 @@ public class HeroItemView extends MyLinearLayout {
     }
 
     public void setImageSize(int width, int height) {
-        imageView.setIconLayoutSize(width, height);
+        imageView.setIconSize(width, height);
     }
 
     public HeroItemView(Context context) {
@@ -52,8 +52,8 @@ public class HeroItemView extends MyLinearLayout {
             textView.setText(text);
         }
 
-        imageView.setLabel(item.name);
-        imageView.setIcon(item.icon);
+        imageView.setText(item.name);
+        imageView.setImage(item.icon);
     }
 
     public void setTextColor(int color) {

@@ -147,9 +147,9 @@ public class HttpUtil {
 			try {
 				s = EntityUtils.toString(entity, HTTP.UTF_8);
 			} catch (ParseException e) {
-				AppUtil.logException(LogTag.getTag(), e);
+				AppUtil.logError(LogTag.getTag(), e);
 			} catch (IOException e) {
-				AppUtil.logException(LogTag.getTag(), e);
+				AppUtil.logError(LogTag.getTag(), e);
 			}
 		return s;
 	}

@@ -114,15 +114,15 @@ public class ImageText extends MyLinearLayout {
 	
 	public void setText(String s) { textView.setText(s); }
 	
-	public String getText() { return textView.getText().toString(); }
+	public String getLabel() { return textView.getText().toString(); }
 
-	public void setImageResource(int res) { imageView.setImageResource(res); }
+	public void setImage(int res) { imageView.setImageResource(res); }
 
-	public void setScaleType(ImageView.ScaleType type) { imageView.setScaleType(type); }
+	public void setIconScaleType(ImageView.ScaleType type) { imageView.setScaleType(type); }
 
-	public void setImageBackgroundRes(int res) { imageView.setBackgroundResource(res); }
+	public void setFrame(int res) { imageView.setBackgroundResource(res); }
 
-	public void setImageBackgroundColor(int color) { imageView.setBackgroundColor(color); }
+	public void setAccentColor(int color) { imageView.setBackgroundColor(color); }
 
 	// -1 不变
 	public void setTextLayoutSize(int width, int height) {
@@ -137,7 +137,7 @@ public class ImageText extends MyLinearLayout {
 	/**
 	 * Non-positive values switch to wrap content and keep the aspect ratio.
 	 */
-	public void setImageSize(int width, int height) {
+	public void setIconSize(int width, int height) {
 		LinearLayout.LayoutParams params = (LayoutParams) imageView.getLayoutParams();
 
 		if (width > 0)
@@ -165,41 +165,18 @@ public class ImageText extends MyLinearLayout {
 
 	public void setTextColor(int res) { textView.setTextColor(res); }
 	
-	public void setTextSize(int size) { textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size); }
+	public void setLabelSize(int size) { textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size); }
 
 	public void setTextPadding(int left, int top, int right, int bottom) {
 		textView.setPadding(left, top, right, bottom);
 	}
 
-	public void bindItem(HeroItem item) {
+	public void setItem(HeroItem item) {
 		setText(item.name);
-		setImageResource(item.icon);
+		setImage(item.icon);
 	}
 
-	// The same setters under the names that callers use
-	public void setLabel(String s) { setText(s); }
-	public void setIcon(int res) { setImageResource(res); }
-	public void setImage(int res) { setImageResource(res); }
-	public void setIconSize(int width, int height) { setImageSize(width, height); }
-	public void setIconLayoutSize(int width, int height) { setImageSize(width, height); }
-	public void setItemSize(int width, int height) { setImageSize(width, height); }
-	public void setIconScaleType(ImageView.ScaleType type) { setScaleType(type); }
-	public void setLabelColor(int color) { setTextColor(color); }
-	public void setTitleColor(int color) { setTextColor(color); }
-	public void setLabelSize(int size) { setTextSize(size); }
-	public void setTitleSize(int size) { setTextSize(size); }
-	public void setAccentColor(int color) { setImageBackgroundColor(color); }
-	public void setBorderColor(int color) { setImageBackgroundColor(color); }
-	public void setFrame(int res) { setImageBackgroundRes(res); }
-	public void setItemBackground(int res) { setImageBackgroundRes(res); }
-	public void setImageBackground(int res) { setImageBackgroundRes(res); }
-	public void setItem(HeroItem item) { bindItem(item); }
-	public void setVertical(boolean vertical) { setLayoutOrientation(vertical ? VERTICAL : HORIZONTAL); }
-	public void setType(int orientation) { setLayoutOrientation(orientation); }
-	public void setDisplayMode(int orientation) { setLayoutOrientation(orientation); }
 	public void setTextVisibility(int visibility) { textView.setVisibility(visibility); }
-	public String getLabel() { return getText(); }
-	public void setImagePadding(int horizontal, int vertical) { setImagePadding(horizontal, vertical, horizontal, vertical); }
 
 	public void setIconMargins(int left, int top, int right, int bottom) {
 		((LayoutParams) imageView.getLayoutParams()).setMargins(left, top, right, bottom);

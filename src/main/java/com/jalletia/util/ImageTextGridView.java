@@ -35,7 +35,7 @@ abstract public class ImageTextGridView extends MyGridView {
 		ImageText ref = (ImageText)result;
 		
 		ref.setText(item.name);
-		ref.setImageResource(item.icon);
+		ref.setImage(item.icon);
 		
 		return result;
 	}

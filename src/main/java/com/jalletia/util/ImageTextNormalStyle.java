@@ -12,19 +12,19 @@ public class ImageTextNormalStyle extends ImageText {
 	private void init() {
 		// Runs after the ImageText setup, so these values override XML attributes.
 		setLayoutOrientation(LinearLayout.VERTICAL);
-		int padding = AppUtil.getDimension(DimenRes.itemPadding);
+		int padding = AppUtil.getDimensionPixelSize2(DimenRes.itemPadding);
 		setPadding(padding, padding, padding, padding);
 
-		int imagePadding = AppUtil.getDimension(DimenRes.imagePadding);
-		int imageLayoutSize = AppUtil.getDimension(DimenRes.imageSize);
+		int imagePadding = AppUtil.getDimensionPixelSize2(DimenRes.imagePadding);
+		int imageLayoutSize = AppUtil.getDimensionPixelSize2(DimenRes.imageSize);
 		
-		setImageBackgroundColor(AppUtil.getColor(
+		setAccentColor(AppUtil.getColor(
 				ColorRes.imageBackground));
-		setImageSize(imageLayoutSize, imageLayoutSize);
+		setIconSize(imageLayoutSize, imageLayoutSize);
 		setImagePadding(imagePadding, imagePadding, imagePadding, imagePadding);
 		setTextColor(AppUtil.getColor(ColorRes.itemText));
 		setTextPadding(padding, padding, padding, padding);
-		setTextSize(AppUtil.getDimension(DimenRes.itemTextSize));
+		setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.itemTextSize));
 	}
 
 	public ImageTextNormalStyle(Context context, AttributeSet attrs) {

@@ -59,11 +59,11 @@ public class InputDialog extends Dialog {
             TextView label = new TextView(getContext());
             child = label;
             label.setText(message);
-            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimension(DimenRes.dialog_text_size));
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize2(DimenRes.dialog_text_size));
             label.setTextColor(AppUtil.getColor(ColorRes.dialog_text_color));
             label.setGravity(Gravity.CENTER);
             if (type ==DialogType.DIALOG_TIP)
-                AppUtil.setViewHidden(findViewById(IdRes.tip_view), true);
+                AppUtil.setGone(findViewById(IdRes.tip_view), true);
         }
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         layout.addView(child, -1, -2);

@@ -21,7 +21,7 @@ public class InputLayout extends MyLinearLayout{
     //设置输入框并加入数据视图
     public void setupInput(View dataView, String promptText,
                            final TextInputCallback textInputCallback){
-        editText.setPrompt(promptText);
+        editText.setHintText(promptText);
         editText.addTextWatcher(new TextChangeWatcher(this, textInputCallback));
         addView(dataView, -1, -1);
     }

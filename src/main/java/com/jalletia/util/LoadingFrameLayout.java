@@ -70,9 +70,9 @@ public class LoadingFrameLayout extends FrameLayout {
 	void updateViewState(DataStatus2 status) {
 
 		// The error view shows only when empty, the loading view only while loading.
-		AppUtil.setVisible(errorView, status != DataStatus2.DATA_STATUS_EMPTY);
-		AppUtil.setVisible(normalView, status != DataStatus2.DATA_STATUS_LOADING);
-		AppUtil.setVisible(emptyView, status == DataStatus2.DATA_STATUS_EMPTY);
+		AppUtil.setGone(errorView, status != DataStatus2.DATA_STATUS_EMPTY);
+		AppUtil.setGone(normalView, status != DataStatus2.DATA_STATUS_LOADING);
+		AppUtil.setGone(emptyView, status == DataStatus2.DATA_STATUS_EMPTY);
 	}
 
 	public void setContentView(View child) {

@@ -51,15 +51,11 @@ public class MyEditText extends LinearLayout {
 		labelView.setText(label);
 	}
 
-	public String getText() {return editText.getText().toString();}
-	public String getInputText() {return getText();}
+	public String getInputText() {return editText.getText().toString();}
 	public void setText(String text) {editText.setText(text);}
-	public void setHint(String text) {editText.setHint(text);}
-	public void setHintText(String text) {setHint(text);}
-	public void setPrompt(String text) {setHint(text);}
-	public void setSearchListener(ActionCallback callback) {setActionCallback(callback);}
+	public void setHintText(String text) {editText.setHint(text);}
 
-	public void setActionCallback(ActionCallback callback) {
+	public void setSearchListener(ActionCallback callback) {
 		this.callback = callback;
 	}
 

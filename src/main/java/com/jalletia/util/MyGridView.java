@@ -40,10 +40,6 @@ public abstract class MyGridView extends GridView implements AdapterView.OnItemC
 		adapter.setItems(new ArrayList<Object>(items));
 	}
 
-	public void setItems(List<?> items, int columns) {
-		setItemsWithColumns(items, columns);
-	}
-
 	public void setItemsWithColumns(List<?> items, int columns) {
 		setNumColumns(columns);
 		setItems(items);

@@ -18,7 +18,7 @@ public class MyRadioButton extends RadioButton {
 	 * Each button gets its own id, since the group checks buttons by id.
 	 */
 	public static MyRadioButton createButton() {
-		MyRadioButton button = (MyRadioButton) AppUtil.inflateLayout(LayoutIds.radioButton);
+		MyRadioButton button = (MyRadioButton) AppUtil.inflate(LayoutIds.radioButton);
 		button.setId(View.generateViewId());
 		return button;
 	}

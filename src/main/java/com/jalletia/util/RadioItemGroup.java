@@ -22,8 +22,8 @@ class RadioItemGroup extends MyRadioGroup {
         HeroItem item = (HeroItem) obj;
         RadioItemView itemView = new RadioItemView(layout, getContext());
 
-        itemView.setLabel(item.name);
-        itemView.setIcon(item.icon);
+        itemView.setText(item.name);
+        itemView.setImage(item.icon);
 
         return itemView;
     }

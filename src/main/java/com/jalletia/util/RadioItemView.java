@@ -30,8 +30,8 @@ class RadioItemView extends ImageText implements RadioItem {
 
     @Override
     public void select(Object object) {
-        setLabelColor(AppUtil.getColor2(ColorRes.HIGHLIGHT_COLOR));
-        int i = AppUtil.getColor2(layout.useDefaultColor ? ColorRes.HIGHLIGHT_COLOR
+        setTextColor(AppUtil.getColor(ColorRes.HIGHLIGHT_COLOR));
+        int i = AppUtil.getColor(layout.useDefaultColor ? ColorRes.HIGHLIGHT_COLOR
                 : ColorRes.OTHER_COLOR);
         setAccentColor(i);
 
@@ -41,8 +41,8 @@ class RadioItemView extends ImageText implements RadioItem {
 
     @Override
     public void deselect() {
-        setLabelColor(Color.parseColor("#FF333366"));
-        int i = AppUtil.getColor2(this.layout.useDefaultColor ? ColorRes.BASE_COLOR
+        setTextColor(Color.parseColor("#FF333366"));
+        int i = AppUtil.getColor(this.layout.useDefaultColor ? ColorRes.BASE_COLOR
                 : ColorRes.OTHER_COLOR);
         setAccentColor(i);
     }

@@ -107,7 +107,7 @@ public class StringUtil {
 			fw.write(content);
 			fw.close();
 		} catch (IOException e) {
-			AppUtil.logException("", e);
+			AppUtil.logError("", e);
 		}
 
 	}

@@ -36,7 +36,7 @@ public class ToolbarLayout extends LinearLayout {
 	}
 
 	public View addWeightedViewById(int layoutId, int height) {
-		return addWeightedView(AppUtil.inflateLayout(layoutId), height);
+		return addWeightedView(AppUtil.inflate(layoutId), height);
 	}
 
 	/**

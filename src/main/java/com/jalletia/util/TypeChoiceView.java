@@ -35,13 +35,6 @@ public class TypeChoiceView extends MyRadioGroup {
 		setItems(selectedIndex, this.choices, lineSize);
 	}
 
-	/**
-	 * The last choice is selected and all choices share one line.
-	 */
-	public void setChoices(List<Choice> choices, OnChoiceListener listener) {
-		setChoicesWithSelection(choices.size() - 1, choices, choices.size(), listener);
-	}
-
 	public String getSelectedValue() {
 		return selectedValue;
 	}

@@ -45,10 +45,6 @@ public class UrlLoadder extends FrameLayout {
 		container.addView((View) dataView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 	}
 
-	public void setUrl(String url) {
-		loadList(url);
-	}
-
 	public void loadList(String url) {
 		this.url = url;
 		loadData();

@@ -20,7 +20,7 @@ public class APVideoActivity extends VideoActivity {
 			String fileName = StringUtil.substringBetween(flashvars, "\"flvFileName\":\"", "\"");
 			videoUrl = baseUrl + fileName;
 		} catch (Exception e) {
-			AppUtil.logException("parse video url", e);
+			AppUtil.logError("parse video url", e);
 		}
 		return videoUrl;
 	}

@@ -12,7 +12,7 @@ class ListRefreshListener implements ActionCallback {
 	@Override
 	public void onAction() {
 		// Takes the typed keyword and resets to page 0 before reloading.
-		searchView.entry.keyword = searchView.searchInput.getText();
+		searchView.entry.keyword = searchView.searchInput.getInputText();
 		searchView.resultList.setPage(0);
 		searchView.urlLoader.loadList(searchView.entry.keyword);
 	}

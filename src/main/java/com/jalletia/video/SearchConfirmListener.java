@@ -12,7 +12,7 @@ class SearchConfirmListener implements ActionCallback {
 	@Override
 	public void onAction() {
 		// The typed text becomes the sub-keyword appended after the main keyword.
-		searchList.subKeyword = searchList.keywordInput.getText();
+		searchList.subKeyword = searchList.keywordInput.getInputText();
 		searchList.loadSearchPage();
 	}
 

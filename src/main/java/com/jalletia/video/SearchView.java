@@ -61,6 +61,6 @@ public class SearchView extends MyLinearLayout {
 	public void setEntry(SearchKey entry) {
 		this.entry = entry;
 		resultList.setVideoType(this.entry.sourceType);
-		urlLoader.setUrl(this.entry.keyword);
+		urlLoader.loadList(this.entry.keyword);
 	}
 }

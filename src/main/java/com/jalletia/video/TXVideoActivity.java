@@ -16,7 +16,7 @@ public class TXVideoActivity extends VideoActivity {
 			Elements elements = doc.select("url");
 			videoUrl = elements.first().text();
 		} catch (Exception e) {
-			AppUtil.logException("parse video url", e);
+			AppUtil.logError("parse video url", e);
 		}
 		return videoUrl;
 	}

@@ -36,7 +36,7 @@ public class WebVideoActivity extends MyPageActivity {
 
 	private void initViews() {
 		Intent intent = getIntent();
-		url = intent.getStringExtra(AppUtil.getString3(AppStrings.v));
+		url = intent.getStringExtra(AppUtil.getString(AppStrings.v));
 		fullscreenContainer = (FrameLayout) findViewById(IdRes.at);
 		webView = (MyWebView) findViewById(IdRes.au);
 		chromeClient = new FullscreenChromeClient(this);
@@ -72,7 +72,7 @@ public class WebVideoActivity extends MyPageActivity {
 
 	public static void start(Context context, String title, String url) {
 		Bundle bundle = createArguments(title);
-		bundle.putString(AppUtil.getString3(AppStrings.v), url);
+		bundle.putString(AppUtil.getString(AppStrings.v), url);
 		AppUtil.startActivity(context, WebVideoActivity.class, bundle);
 	}
 

@@ -42,7 +42,7 @@ public class ChatActivityTest {
 
 	ChatView openChat() {
 		// as MainActivity builds the 水区 tab
-		Bundle extras = ChatActivity.createChatArguments("交流");
+		Bundle extras = ChatActivity.createArguments("交流");
 		extras.putString(AppUtil.getString(2131296269), ROOM);
 		ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, new Intent().putExtras(extras)).setup().get();
 		idle();
@@ -99,10 +99,10 @@ public class ChatActivityTest {
 
 		View quoted = row(chat, 1);
 		com.jalletia.umeng.UMLikeView like = (com.jalletia.umeng.UMLikeView) quoted.findViewById(com.jalletia.ldxy.R.id.likeView);
-		assertEquals("0", like.getText());
+		assertEquals("0", like.getLabel());
 		like.performClick();
 		idle();
-		assertEquals("1", like.getText());
+		assertEquals("1", like.getLabel());
 	}
 
 	@Test

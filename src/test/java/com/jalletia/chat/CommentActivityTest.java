@@ -58,14 +58,14 @@ public class CommentActivityTest {
 		assertEquals("必出", text(panel, R.id.commentBody));
 
 		UMLikeView like = (UMLikeView) panel.findViewById(R.id.likeView);
-		assertEquals("0", like.getText());
+		assertEquals("0", like.getLabel());
 		like.performClick();
 		idle();
-		assertEquals("1", like.getText());
+		assertEquals("1", like.getLabel());
 
 		UMCmtIconView count = new UMCmtIconView(page);
 		count.setComment(new ChatPairKey("金箍棒", KEY));
-		assertEquals("2", count.getText());
+		assertEquals("2", count.getLabel());
 	}
 
 	@Test
@@ -105,6 +105,6 @@ public class CommentActivityTest {
 		idle();
 		assertEquals("第一", screen.chatView.messages.get(0).getReply());
 		icon.setComment(new ChatPairKey("视频", "video_第一关"));
-		assertEquals("1", icon.getText());
+		assertEquals("1", icon.getLabel());
 	}
 }

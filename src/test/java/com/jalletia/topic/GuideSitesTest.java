@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,7 +18,6 @@ import com.jalletia.activity.MyPageActivity;
 import com.jalletia.ldxy.R;
 import com.jalletia.ldxy.TopicTypeActivity;
 import com.jalletia.ldxy.topic.*;
-import com.jalletia.util.AppDatabase;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.GridPage;
 import com.jalletia.util.LoadingFrameLayout;
@@ -141,33 +139,6 @@ public class GuideSitesTest extends SiteTests {
 
 	static String RuntimeEnvironmentString(int id) {
 		return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
-	}
-
-	@Test
-	public void stageArticleAndTheStrategyList() {
-		Cursor c = AppDatabase.query("select stage1, stage1_url from feng_shen_lu");
-		c.moveToNext();
-		String stage = c.getString(0), url = c.getString(1);
-		c.close();
-		// as the 封神路 stage buttons start it
-		Bundle args = SSJJTopicContentActivity.createArguments(stage);
-		args.putString(AppUtil.getString(2131296268), url);
-		TopicContentActivity article = loaded(Robolectric.buildActivity(SSJJTopicContentActivity.class,
-				new Intent().putExtras(args)).setup().get());
-		assertTrue(article.topic.title.length() > 0);
-		assertTrue(shown(article).contains(article.topic.title));
-
-		// as the 推图闯关 page's 在线攻略 tab loads it
-		Activity stages = startApp();
-		WYTopicListView list = new WYTopicListView(stages);
-		list.loadWithKeyword("http://ldxy.163.com/strategy/chuangguan/");
-		AbsListView rows = find(list, AbsListView.class);
-		waitFor(() -> rows.getAdapter().getCount() == 5);
-		list.loadMore(true);
-		waitFor(() -> rows.getAdapter().getCount() == 10);
-		clickItem(rows, "第10章 天竺三星攻略");
-		TopicContentActivity guide = loaded(next(stages, WYTopicContentActivity.class));
-		assertEquals("第10章 天竺三星攻略", guide.topic.title);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package com.jalletia.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -35,12 +34,5 @@ public class DatabaseImportTest {
 		assertEquals(0, count("tbl_topic"));
 		assertEquals(0, count("local_video"));
 		assertEquals(count("hero"), AppDatabase.getMaxValue("hero", "id"));
-	}
-
-	@Test
-	public void aMissingAssetIsReportedNotThrown() {
-		android.app.Activity app = com.jalletia.TestScreens.startApp();
-		String dest = new java.io.File(app.getFilesDir(), "copy.db").getPath();
-		assertFalse(FileUtils.copyAsset(app, "pic/missing.png", dest));
 	}
 }

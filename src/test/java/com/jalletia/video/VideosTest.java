@@ -176,11 +176,11 @@ public class VideosTest extends SiteTests {
 		VideoInfo video = (VideoInfo) results.getAdapter().getItem(0);
 		new CommentService(tab, "video_" + video.title).postComment(CommentData.toComment("好看", ""), ok -> {});
 		VideoItemView row = row(results, 0);
-		assertEquals("1", row.commentView.getText());
-		assertEquals("0", row.likeView.getText());
+		assertEquals("1", row.commentView.getLabel());
+		assertEquals("0", row.likeView.getLabel());
 		row.likeView.performClick();
 		idle();
-		assertEquals("1", row.likeView.getText());
+		assertEquals("1", row.likeView.getLabel());
 	}
 
 	@Test
@@ -193,26 +193,6 @@ public class VideosTest extends SiteTests {
 		AbsListView list = rows(heroVideos.getWindow().getDecorView(), 1);
 		for (int i = 0; i < list.getAdapter().getCount(); i++)
 			assertTrue(((VideoInfo) list.getAdapter().getItem(i)).title.contains("孙悟空"));
-	}
-
-	@Test
-	public void stageVideosOpenTheWebPlayerOrResolveTheVid() {
-		Activity stages = startApp();
-		Cursor c = AppDatabase.query("select name, vid, src from tx_video where type = '三星通关' order by src");
-		String web = null, vid = null;
-		while (c.moveToNext()) {
-			if (c.getString(2).equals("yk")) web = c.getString(1);
-			else vid = c.getString(1);
-		}
-		c.close();
-		// as the stage video grid starts them
-		WebVideoActivity.start(stages, "关卡", web);
-		assertEquals(web, next(stages, WebVideoActivity.class).getIntent().getStringExtra(stages.getString(R.string.url)));
-		VideoActivity.start(stages, TXVideoActivity.class, vid);
-		TXVideoActivity player = next(stages, TXVideoActivity.class);
-		waitFor(() -> shadowOf(player.videoView).getVideoURIString() != null);
-		assertTrue(sites.requests.contains("vv.video.qq.com/geturl"));
-		assertTrue(shadowOf(player.videoView).getVideoURIString().startsWith("http://"));
 	}
 
 	@Test

@@ -24,12 +24,12 @@ public class CombineDetailView extends CommentContainerView {
 		heroGrid.setItemClickListener(new HeroClickListener(this));
 		
 		introTitle = (TitleText) this.findViewById(R.id.info);
-		introTitle.setTitleText("阵容讲解");
+		introTitle.setTitle("阵容讲解");
 		guideText = (TextView) findViewById(R.id.combine_guide);
 		scriptureTitle = (TitleText) this.findViewById(R.id.combine_xiulian);
-		scriptureTitle.setTitleText("经文选择");
+		scriptureTitle.setTitle("经文选择");
 		equipmentTitle = (TitleText) this.findViewById(R.id.combine_zb);
-		equipmentTitle.setTitleText("装备选择");
+		equipmentTitle.setTitle("装备选择");
 	}
 	
 	/**

@@ -66,7 +66,7 @@ public class CombineListView extends MyListView {
 			info.heroes = CombineInfo.loadHeroes(info.combineId);
 		}
 		
-		holder.titleContainer.setTitleText(info.type);
+		holder.titleContainer.setTitle(info.type);
 		holder.heroGrid.setHeroes(info.heroes);
 		return convertView;
 	}

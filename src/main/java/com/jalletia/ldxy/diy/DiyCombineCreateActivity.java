@@ -57,7 +57,7 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 		choices.add(new Choice("通用", null));
 
 		typeChoice = (TypeChoiceView) findViewById(R.id.combine_type_choice);
-		typeChoice.setChoices(choices, new TypeChoiceListener(this));
+		typeChoice.setChoicesWithSelection(choices.size() - 1, choices, choices.size(), new TypeChoiceListener(this));
 
 		addShareButton(new CombineSubmitClickListener(this));
 	}

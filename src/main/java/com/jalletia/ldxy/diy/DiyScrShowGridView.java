@@ -45,7 +45,7 @@ public class DiyScrShowGridView extends ImageTextGridView
 	{
 		imgText.setFrame(2130838121);
 		// Framed cells with no image padding.
-		imgText.setImagePadding(0, 0);
+		imgText.setImagePadding(0, 0, 0, 0);
 	}
 
 }

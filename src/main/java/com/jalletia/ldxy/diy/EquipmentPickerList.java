@@ -31,7 +31,7 @@ class EquipmentPickerList extends EquipmentPickerGridView
 			long id)
 	{
 		HeroItem li = (HeroItem) getItemAtPosition(position);
-		text.setLabel(li.name);
+		text.setText(li.name);
 		text.setImage(li.icon);
 		// The tag keeps the chosen name on the cell view.
 		text.setTag(li.name);

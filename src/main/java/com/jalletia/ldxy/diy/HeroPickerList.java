@@ -32,7 +32,7 @@ class HeroPickerList extends HeroGridView
 			long id)
 	{
 		HeroItem li = (HeroItem) getItemAtPosition(position);
-		text.setLabel(li.name);
+		text.setText(li.name);
 		text.setImage(li.icon);
 		// The tag holds the chosen name in the cell view.
 		text.setTag(li.name);

@@ -31,7 +31,7 @@ class ScripturePickerList extends ScripturePickerGridView
 			long id)
 	{
 		HeroItem li = (HeroItem) getItemAtPosition(position);
-		text.setLabel(li.name);
+		text.setText(li.name);
 		text.setImage(li.icon);
 		text.setTag(li.name);
 		// Dismissing returns to the grid with the cell already updated.

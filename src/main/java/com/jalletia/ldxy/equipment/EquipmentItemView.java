@@ -35,7 +35,7 @@ public class EquipmentItemView extends MyLinearLayout {
         // Text and border share one color, so the quality shows in both.
         final int circleColor = EquipmentListView.qualityColor(item.quality);
         icon.setTextColor(circleColor);
-        icon.setBorderColor(circleColor);
+        icon.setAccentColor(circleColor);
 
         positionText.setText(item.position);
         infoText.setText(item.info);

@@ -34,7 +34,7 @@ public class MagicWeaponItemView extends MyLinearLayout {
 		heroView = (TextView)findViewById(R.id.hero_view);
 		stageView = (TextView)findViewById(R.id.stage_view);
 		imageText = (ImageText)findViewById(R.id.magic_weapon_image_text);
-		imageText.setItemBackground(2130838121);
+		imageText.setFrame(2130838121);
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public class MagicWeaponItemView extends MyLinearLayout {
 		levelupView.setText(Html.fromHtml(advanceLabel+w.levelupEffect));
 		
 		// The two blank lines put the type below the name inside the same label.
-		imageText.setLabel(w.name+"\n\n"+w.type);
-		imageText.setIcon(w.icon);
+		imageText.setText(w.name+"\n\n"+w.type);
+		imageText.setImage(w.icon);
 	}
 }

@@ -31,7 +31,7 @@ public class RewardPanel extends MyLinearLayout {
 	 */
 	public void bind(FengShenLu lu){
 		titleView.setText(lu.charter);
-		rewardGrid.showStages(lu.stages,3);
+		rewardGrid.setItemsWithColumns(lu.stages,3);
 		valueRow.setValue(false,lu.reward);
 	}
 }

@@ -28,11 +28,11 @@ class HeroBondCursorHandler implements RowHandler {
 		HeroItem bondItem = new HeroItem();
 		// Added before its fields are set; the same reference is filled in place.
 		bondList.add(bondItem);
-		bondItem.name = AppDatabase.getString(cursor, "hero2");
+		bondItem.name = AppDatabase.getStringColumn(cursor, "hero2");
 		bondItem.icon = AppDatabase.getDrawableId(cursor, "icon");
 		bondItem.data = String.format(
-				"%s<br />%s", StringUtil.colorText(AppDatabase.getString(
+				"%s<br />%s", StringUtil.colorText(AppDatabase.getStringColumn(
 						cursor, "name"), owner.tagPrefix),
-				AppDatabase.getString(cursor, "info"));
+				AppDatabase.getStringColumn(cursor, "info"));
 	}
 }

@@ -45,7 +45,7 @@ class HeroChoicePage extends CommentItemView {
 		title.setTitle(data.title);
 		title.setInfo(data.info, false);
 		// Equipment is laid out three per row and scriptures six per row.
-		equipmentGrid.setItems(data.loadEquipments(), 3);
-		scriptureGrid.setItems(data.loadScriptures(), 6);
+		equipmentGrid.setItemsWithColumns(data.loadEquipments(), 3);
+		scriptureGrid.setItemsWithColumns(data.loadScriptures(), 6);
 	}
 }

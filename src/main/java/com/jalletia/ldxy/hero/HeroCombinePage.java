@@ -40,6 +40,6 @@ class HeroCombinePage extends CommentItemView {
 		titleText.setTitle(String.format("%s：%s", data.type, data.title));
 		titleText.setInfo(data.info, false);
 		// Heroes are laid out three per row.
-		gridView.setItems(data.loadHeroes(), 3);
+		gridView.setItemsWithColumns(data.loadHeroes(), 3);
 	}
 }

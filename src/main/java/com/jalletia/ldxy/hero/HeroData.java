@@ -1,5 +1,7 @@
 package com.jalletia.ldxy.hero;
 
+import android.database.Cursor;
+
 import com.jalletia.util.AppDatabase;
 
 import java.io.Serializable;
@@ -21,8 +23,11 @@ public class HeroData implements Serializable {
 	public static HeroData load(String name) {
 		HeroData hero = new HeroData();
 		hero.name = name;
-		AppDatabase.queryEach("select * from hero where name = " + AppDatabase.quote(name),
-				new HeroDataCursorHandler(hero));
+		HeroDataCursorHandler handler = new HeroDataCursorHandler(hero);
+		Cursor cursor = AppDatabase.getDatabase().rawQuery("select * from hero where name = ?", new String[] { name });
+		while (cursor.moveToNext())
+			handler.handleRow(cursor);
+		cursor.close();
 		return hero;
 	}
 

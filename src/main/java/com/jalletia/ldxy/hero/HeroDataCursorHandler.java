@@ -19,33 +19,33 @@ class HeroDataCursorHandler implements RowHandler {
 	@Override
 	public void handleRow(Cursor cursor) {
 		hero.icon = AppDatabase.getDrawableId(cursor, "icon");
-		hero.type = AppDatabase.getString(cursor, "type");
-		hero.attackType = AppDatabase.getString(cursor, "attack_type");
-		hero.technique = AppDatabase.getString(cursor, "technique");
+		hero.type = AppDatabase.getStringColumn(cursor, "type");
+		hero.attackType = AppDatabase.getStringColumn(cursor, "attack_type");
+		hero.technique = AppDatabase.getStringColumn(cursor, "technique");
 		// The column "get" feeds obtainMethod and "summarize" feeds summary; column names differ
 		// from field names here.
-		hero.obtainMethod = AppDatabase.getString(cursor, "get");
-		hero.race = AppDatabase.getString(cursor, "race");
+		hero.obtainMethod = AppDatabase.getStringColumn(cursor, "get");
+		hero.race = AppDatabase.getStringColumn(cursor, "race");
 		// Difficulty is the only integer column read; the others stay strings for display.
-		hero.difficulty = AppDatabase.getInt(cursor, "difficulty_int");
-		hero.life = AppDatabase.getString(cursor, "life");
-		hero.attack = AppDatabase.getString(cursor, "attack");
-		hero.pdefense = AppDatabase.getString(cursor, "pdefense");
-		hero.mdefense = AppDatabase.getString(cursor, "mdefense");
-		hero.guideType = AppDatabase.getString(cursor, "guide_type");
-		hero.skillUse = AppDatabase.getString(cursor, "skill_use");
-		hero.summary = AppDatabase.getString(cursor, "summarize");
-		hero.comment = AppDatabase.getString(cursor, "comment");
-		hero.title = AppDatabase.getString(cursor, "title");
-		hero.story = AppDatabase.getString(cursor, "story");
-		hero.equipment = AppDatabase.getString(cursor, "equipment");
-		hero.firstStar = AppDatabase.getString(cursor, "first_star");
-		hero.pattack = AppDatabase.getString(cursor, "pattack");
-		hero.mattack = AppDatabase.getString(cursor, "mattack");
-		hero.move = AppDatabase.getString(cursor, "move");
-		hero.instruction = AppDatabase.getString(cursor, "instruction");
-		hero.scripture = AppDatabase.getString(cursor, "scripture");
-		hero.neidan = AppDatabase.getString(cursor, "neidan");
-		hero.neidanInfo = AppDatabase.getString(cursor, "neidan_info");
+		hero.difficulty = AppDatabase.getIntColumn(cursor, "difficulty_int");
+		hero.life = AppDatabase.getStringColumn(cursor, "life");
+		hero.attack = AppDatabase.getStringColumn(cursor, "attack");
+		hero.pdefense = AppDatabase.getStringColumn(cursor, "pdefense");
+		hero.mdefense = AppDatabase.getStringColumn(cursor, "mdefense");
+		hero.guideType = AppDatabase.getStringColumn(cursor, "guide_type");
+		hero.skillUse = AppDatabase.getStringColumn(cursor, "skill_use");
+		hero.summary = AppDatabase.getStringColumn(cursor, "summarize");
+		hero.comment = AppDatabase.getStringColumn(cursor, "comment");
+		hero.title = AppDatabase.getStringColumn(cursor, "title");
+		hero.story = AppDatabase.getStringColumn(cursor, "story");
+		hero.equipment = AppDatabase.getStringColumn(cursor, "equipment");
+		hero.firstStar = AppDatabase.getStringColumn(cursor, "first_star");
+		hero.pattack = AppDatabase.getStringColumn(cursor, "pattack");
+		hero.mattack = AppDatabase.getStringColumn(cursor, "mattack");
+		hero.move = AppDatabase.getStringColumn(cursor, "move");
+		hero.instruction = AppDatabase.getStringColumn(cursor, "instruction");
+		hero.scripture = AppDatabase.getStringColumn(cursor, "scripture");
+		hero.neidan = AppDatabase.getStringColumn(cursor, "neidan");
+		hero.neidanInfo = AppDatabase.getStringColumn(cursor, "neidan_info");
 	}
 }

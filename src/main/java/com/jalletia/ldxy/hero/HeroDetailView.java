@@ -62,7 +62,7 @@ public class HeroDetailView extends CommentContainerView {
 		// Single shared text view where the grid writes the description of whichever skill is
 		// selected.
 		skillDetail = (TextView) AppUtil.inflate(2130903113);
-		int sp = AppUtil.getDimen(2131230721);
+		int sp = AppUtil.getDimensionPixelSize2(2131230721);
 		skillDetail.setPadding(sp, sp, sp, sp);
 		skillList.setDetailView(skillDetail);
 		
@@ -100,8 +100,8 @@ public class HeroDetailView extends CommentContainerView {
 				formatStat("法攻", hero.mattack),
 				formatStat("法防", hero.mdefense))));
 		
-		summaryTitle.setContent(StringUtil.indentParagraphs(hero.summary));
-		commentTitle.setContent(hero.comment);
+		summaryTitle.setContentText(StringUtil.indentParagraphs(hero.summary));
+		commentTitle.setContentText(hero.comment);
 		
 		// Intro joins instruction and technique; newlines become HTML breaks so the text survives
 		// Html.fromHtml.

@@ -29,7 +29,7 @@ class HeroEquipmentGroupView extends MyLinearLayout {
 
 		// The title and description use the same text layout; the description gets padding on the
 		// sides and bottom but none on top.
-		titleView = (TextView) AppUtil.inflateView(R.layout.text_item);
+		titleView = (TextView) AppUtil.inflate(R.layout.text_item);
 		titleView.setGravity(Gravity.CENTER);
 		titleView.setTextColor(AppUtil.getColor(R.color.text_highlight));
 		addView(titleView, LayoutParams.MATCH_PARENT,
@@ -40,16 +40,16 @@ class HeroEquipmentGroupView extends MyLinearLayout {
 		addView(itemGrid, LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
 
-		infoView = (TextView) AppUtil.inflateView(R.layout.text_item);
+		infoView = (TextView) AppUtil.inflate(R.layout.text_item);
 		final int padding = AppUtil
-				.getDimensionPixelSize(R.dimen.spacing_normal);
+				.getDimensionPixelSize2(R.dimen.spacing_normal);
 		infoView.setPadding(padding, 0, padding, padding);
 		addView(infoView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 
 	public void bind(HeroEquipmentGroup group) {
 		infoView.setText(group.info);
-		itemGrid.setItems(group.items, 3);
+		itemGrid.setItemsWithColumns(group.items, 3);
 		titleView.setText(group.name);
 	}
 }

@@ -58,7 +58,7 @@ class HeroGrowRowReader implements RowHandler {
 			// five sixths.
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,
 					LinearLayout.LayoutParams.WRAP_CONTENT, 1);
-			TextView text = (TextView) AppUtil.inflateView(R.layout.text_item);
+			TextView text = (TextView) AppUtil.inflate(R.layout.text_item);
 			text.setGravity(Gravity.CENTER);
 			text.setText(data.name);
 			text.setTextColor(color);
@@ -66,7 +66,7 @@ class HeroGrowRowReader implements RowHandler {
 
 			params = new LinearLayout.LayoutParams(0,
 					LinearLayout.LayoutParams.WRAP_CONTENT, 5);
-			text = (TextView) AppUtil.inflateView(R.layout.text_item);
+			text = (TextView) AppUtil.inflate(R.layout.text_item);
 			text.setText(data.soaringEffect);
 			text.setTextColor(color);
 			effectView.addView(text, params);

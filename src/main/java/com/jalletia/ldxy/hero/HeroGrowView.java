@@ -43,7 +43,7 @@ public class HeroGrowView extends MyLinearLayout {
 
 		// The flag is set by the row reader during the query above.
 		if (!hasGrowth) {
-			TextView text = (TextView) AppUtil.inflateView(R.layout.text_item);
+			TextView text = (TextView) AppUtil.inflate(R.layout.text_item);
 			text.setGravity(Gravity.CENTER);
 			text.setText("暂无");
 			addView(text, LayoutParams.MATCH_PARENT,

@@ -70,7 +70,7 @@ public class HeroInfoView extends MyLinearLayout {
 						new HeroPartnerItemReader(this, partners));
 
 		// Visibility is tied to whether the partner list is empty.
-		AppUtil.setVisible(partnerTitle, partners.size() == 0);
+		AppUtil.setGone(partnerTitle, partners.size() == 0);
 		partnerAdapter.setData(partners);
 
 		// 经文

@@ -19,14 +19,14 @@ public class HeroRecommendView extends MyLinearLayout {
 	public HeroRecommendView(Context context) {
 		super(context);
 
-		label = (TextView) AppUtil.inflateView(R.layout.text_item);
+		label = (TextView) AppUtil.inflate(R.layout.text_item);
 		label.setGravity(Gravity.CENTER);
 		label.setTextColor(AppUtil.getColor(R.color.text_highlight));
 		addView(label, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
-		content = (TextView) AppUtil.inflateView(R.layout.text_item);
+		content = (TextView) AppUtil.inflate(R.layout.text_item);
 		final int padding = AppUtil
-				.getDimensionPixelSize(R.dimen.spacing_normal);
+				.getDimensionPixelSize2(R.dimen.spacing_normal);
 		content.setPadding(padding, 0, padding, padding);
 		addView(content, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}

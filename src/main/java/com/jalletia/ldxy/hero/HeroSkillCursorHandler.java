@@ -24,12 +24,12 @@ class HeroSkillCursorHandler implements RowHandler {
 	public void handleRow(Cursor cursor) {
 		HeroItem item = new HeroItem();
 		skillList.add(item);
-		item.name = AppDatabase.getString(cursor, "name");
+		item.name = AppDatabase.getStringColumn(cursor, "name");
 		// Skills carry no icon; -1 stands in for none.
 		item.icon = -1;
 		HeroSkill data = new HeroSkill();
-		data.description = AppDatabase.getString(cursor, "info");
-		data.usage = AppDatabase.getString(cursor, "use");
+		data.description = AppDatabase.getStringColumn(cursor, "info");
+		data.usage = AppDatabase.getStringColumn(cursor, "use");
 		// Every skill gets the same combo text, the hero-wide skill_use column.
 		data.combo = hero.skillUse;
 		item.data = data;

@@ -22,8 +22,8 @@ class HeroSkillViewBinder implements GridItemCallback {
 
 	@Override
 	public void setupItem(ImageText view) {
-		view.setVertical(true);
-		view.setSpacing(AppUtil.getDimen(2131230751));
+		view.setLayoutOrientation(ImageText.VERTICAL);
+		view.setSpacing(AppUtil.getDimensionPixelSize2(2131230751));
 		view.setBackgroundResource(2130837840);
 		view.setGravity(Gravity.CENTER);
 	}

@@ -15,7 +15,7 @@ public class HeroStoryActivity extends MyPageTabSubActiity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		HeroData hero = (HeroData) getIntent().getSerializableExtra(AppUtil.getString(2131296276));
-		setContentLayout(2130903072);
+		setContentViewRes(2130903072);
 		((TextView) findViewById(2131099663)).setText(hero.title);
 		((TextView) findViewById(2131099703)).setText(StringUtil.indentParagraphs(hero.story));
 	}

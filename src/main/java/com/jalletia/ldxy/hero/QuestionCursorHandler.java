@@ -25,7 +25,7 @@ class QuestionCursorHandler implements RowHandler {
 	public void handleRow(Cursor cursor) {
 		FilterCondition question = new FilterCondition();
 		results.add(question);
-		question.key = AppDatabase.getString(cursor, "question");
-		question.value = AppDatabase.getString(cursor, "answer");
+		question.key = AppDatabase.getStringColumn(cursor, "question");
+		question.value = AppDatabase.getStringColumn(cursor, "answer");
 	}
 }
