@@ -20,8 +20,6 @@ public class UmengUpdateAgent {
 	private static final String DESCRIPTOR_RESOURCE = "/com/umeng/update/version.properties";
 
 	private static UmengUpdateListener updateListener;
-	/** The screen that started the latest check: the update dialog shows on it. */
-	private static Context checkContext;
 
 	public static void setUpdateListener(UmengUpdateListener listener) {
 		updateListener = listener;
@@ -42,7 +40,7 @@ public class UmengUpdateAgent {
 	public static void showUpdateDialog(Context context, UpdateResponse response) {
 		if (response == null)
 			return;
-		new AlertDialog.Builder(checkContext != null ? checkContext : context)
+		new AlertDialog.Builder(context)
 				.setTitle("发现新版本" + response.version)
 				.setMessage(response.updateLog)
 				.setPositiveButton("立即更新", null)
@@ -51,7 +49,6 @@ public class UmengUpdateAgent {
 	}
 
 	private static void check(Context context) {
-		checkContext = context;
 		UmengUpdateListener listener = updateListener;
 		if (listener == null)
 			return;

@@ -133,6 +133,11 @@ public class ActivityHelper {
     }
     public static void onActivityDestroy(ActivityState state){
         applyTransition(state.activity, false);
+        // The overlay window goes with the activity.
+        if(state.overlayView != null){
+            ((WindowManager) state.activity.getSystemService(Service.WINDOW_SERVICE)).removeView(state.overlayView);
+            state.overlayView = null;
+        }
     }
     public static void onActivityResume(ActivityState state){
         //统计

@@ -32,6 +32,7 @@ public abstract class MyRadioGroup extends MyGridView {
 	 */
 	public void setItems(int pos,ArrayList<? extends Object> items,int columns){
 		this.presetPosition = pos;
+		this.selectedPosition = -1;
 		super.setItemsWithColumns(items,columns);
 	}
 
@@ -57,9 +58,10 @@ public abstract class MyRadioGroup extends MyGridView {
 		Object obj = this.getItemAtPosition(position);
 		// A new item is created on every call; convertView is never reused.
 		RadioItem itemView = createRadioItem(obj);
-		if(presetPosition == position){
+		// The user's choice outlives a rebuilt view; the preset applies until the first choice.
+		if(position == (selectedPosition >= 0 ? selectedPosition : presetPosition)){
 			itemView.select(obj);
-			selectedPosition = presetPosition;
+			selectedPosition = position;
 		}else{
 			itemView.deselect();
 		}

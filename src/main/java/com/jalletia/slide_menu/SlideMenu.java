@@ -79,7 +79,7 @@ public class SlideMenu extends ViewGroup {
 	public void measureSlideChildren(int widthMeasureSpec, int heightMeasureSpec) {
 		View view = getChildAt(0);
 		int width = view.getLayoutParams().width;
-		view.measure(width + view.getLeft() + view.getRight(),
+		view.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
 				heightMeasureSpec);
 		view = getChildAt(1);
 		view.measure(widthMeasureSpec, heightMeasureSpec);
@@ -377,8 +377,11 @@ public class SlideMenu extends ViewGroup {
 	 * choose the nearest view and scroll to there
 	 */
     protected void snapToNearestPage() {
-    	// scrollX 0 is already the content page, so no animation is started.
-    	if (getScrollX() == 0) return;
+    	// scrollX 0 is already the content page, so no animation is started; the page is set at once.
+    	if (getScrollX() == 0) {
+    		currentPage = 1;
+    		return;
+    	}
         final int screenWidth = getChildAt(0).getWidth();
         // Rounds to the nearer page. With width 300, scrollX -200 gives 250/300 = 0 (menu) and
         // scrollX -100 gives 350/300 = 1 (content).

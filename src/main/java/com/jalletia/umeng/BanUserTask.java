@@ -3,14 +3,16 @@ package com.jalletia.umeng;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import com.jalletia.util.AppStrings;
 import com.jalletia.util.AppUtil;
 import com.jalletia.util.HttpUtil;
 import com.jalletia.util.ToastUtil;
 
 /**
- * Posts a ban for userId under this app key off the main thread, then toasts the tag.
+ * Posts a ban for userId under this app key off the main thread, then toasts the tag, or the
+ * network error when the request failed.
  */
-class BanUserTask extends AsyncTask<Void, Void, Void>
+class BanUserTask extends AsyncTask<Void, Void, String>
 {	
 	private final Context context;
 	private final String tag;
@@ -24,21 +26,20 @@ class BanUserTask extends AsyncTask<Void, Void, Void>
 	}
 
 	@Override
-	protected Void doInBackground(Void... params)
+	protected String doInBackground(Void... params)
 	{
-		// The request result is ignored; the toast appears whether or not the ban worked.
-		HttpUtil.post(String.format("http://api.umsns.com/users/update/%s/%s/?ban=1&jsoncallback=jQuery17103933047065511346_1421669012371&_=1421669123307"
+		// null when the request failed.
+		return HttpUtil.post(String.format("http://api.umsns.com/users/update/%s/%s/?ban=1&jsoncallback=jQuery17103933047065511346_1421669012371&_=1421669123307"
 				, AppUtil.getMetaValue("UMENG_APPKEY")
 				, userId)
 				, null);
-		return null;
 	}
 
 	@Override
-	protected void onPostExecute(Void result)
+	protected void onPostExecute(String result)
 	{
 		super.onPostExecute(result);
 		
-		ToastUtil.show(context, "kill "+tag);
+		ToastUtil.show(context, result != null ? "kill "+tag : AppUtil.getString(AppStrings.networkError));
 	}
 }

@@ -39,7 +39,7 @@ class CommentLoadCallback implements CommentLoadListener
 				try {
 					comment = new CommentItem(umComments.get(i));
 					view.comments.add(comment);
-				} catch (JSONException e) {
+				} catch (JSONException | ClassCastException e) {
 					AppUtil.logError("parse umcmt error", e);
 				}
 			}

@@ -17,16 +17,14 @@ public class UpdateChecker
 	
 	static boolean initialized = false;
 	/**
-	 * The listener is registered once with the first context; later calls only change the type.
+	 * The listener is registered again with each check's context, so its dialog and toasts show on
+	 * the screen that asked.
 	 */
 	private static void configure(Context context, UpdateType type)
 	{
 		updateType = type;
-        if (!initialized)
-        {
-            initialized = true;
-            UmengUpdateAgent.setUpdateListener(new UpdateResponseListener(context));  
-        }
+        initialized = true;
+        UmengUpdateAgent.setUpdateListener(new UpdateResponseListener(context));  
 	}
 	public static void checkUpdate(Context context, boolean onlyWifi)
 	{

@@ -71,6 +71,10 @@ public class SeekPartnerTest {
 		assertEquals("上线时间：未填写", findText(newest, "上线时间").getText().toString());
 		name.performClick();
 		assertEquals("玩家名字已复制到剪贴板", lastToast());
+
+		// a comment that is plain text, not a card, is skipped
+		postCard("求组队");
+		assertEquals("玩家名字：悟空", findText(card(openTab(), 0), "玩家名字").getText().toString());
 	}
 
 	@Test

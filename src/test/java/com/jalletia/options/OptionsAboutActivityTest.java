@@ -95,6 +95,13 @@ public class OptionsAboutActivityTest {
 		assertNotNull(about.state.overlayView);
 		click(row("夜间模式"));
 		assertNull(about.state.overlayView);
+		// a screen that closes takes its overlay with it
+		click(row("白天模式"));
+		View overlay = about.state.overlayView;
+		about.finish();
+		ShadowLooper.idleMainLooper();
+		assertFalse(overlay.isAttachedToWindow());
+		OptionsSettings.setNightMode(false);
 	}
 
 	@Test
