@@ -13,6 +13,7 @@ import com.jalletia.util.MenuTextView;
 import com.jalletia.util.MyLinearLayout;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Topic hub. From top to bottom it shows an event schedule, a binder view with an offline guide
@@ -84,10 +85,10 @@ public class TopicTypeActivity extends MyMainSubActvity {
     }
 
     /**
-     * Builds base + "/tag_" + id. %d uses the default locale, so the id's digits depend on the
-     * device locale. For example, 79640 gives .../tag_79640 in locales that use ASCII digits.
+     * Builds base + "/tag_" + id with ASCII digits whatever the device locale, for example
+     * 79640 gives .../tag_79640.
      */
     public static String buildTagUrl(int tagId) {
-        return String.format("%s/tag_%d", "http://www.ptbus.com/ldxysy", tagId);
+        return String.format(Locale.US, "%s/tag_%d", "http://www.ptbus.com/ldxysy", tagId);
     }
 }

@@ -38,9 +38,9 @@ public class CartoonTopicContentActivity extends TopicContentActivity {
 			data.title = titleE.select("h1").first().text();
 			data.date = titleE.select("p.artInfo").first().text();
 		} catch (Exception e) {
-			// When the title or date element is missing, only the title falls back and the date
+			// When the title or date element is missing, a missing title falls back and the date
 			// stays unset.
-			data.title = getPageTitle();
+			if (data.title.length() == 0) data.title = getPageTitle();
 		}
 
 		Element bodyE = doc.select("div.artText").first();

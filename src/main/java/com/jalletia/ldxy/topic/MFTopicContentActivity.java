@@ -35,17 +35,15 @@ public class MFTopicContentActivity extends TopicContentActivity {
 		Element titleE = doc.select("div.publicTitle").first();
 		try {
 			data.title = titleE.select("h1").first().text();
-			// If the date lookup fails after the title succeeded, the title is still replaced by
-			// the default.
+			// If the date lookup fails after the title succeeded, the title read is kept.
 			data.date = titleE.select("span:contains(时间)").first().text();
 		} catch (Exception e) {
-			data.title = getPageTitle();
+			if (data.title.length() == 0) data.title = getPageTitle();
 		}
 
 		Element articleE = doc.select("div.article-conts").first();
-		// Every element whose text mentions the group is removed, including its ancestors inside
-		// the article.
-		Elements es = articleE.select(":contains(礼包福利群)");
+		// Every element whose own text mentions the group is removed; its wrappers stay.
+		Elements es = articleE.select(":containsOwn(礼包福利群)");
 		if (es != null) {
 			es.remove();
 		}
