@@ -64,14 +64,16 @@ public class AppDatabase {
                 filterConditions.add(new FilterCondition("tbl_topic", null));
                 filterConditions.add(new FilterCondition("local_video",
                         "where type = " + quote(AppUtil.getString(AppStrings.local_video_type))));
-                // All copies share one transaction. A table that fails is logged and skipped, and
-                // the rest are still committed.
+                // All copies share one transaction. A table that fails is logged, and then the old
+                // file is kept so that table's data is not lost.
+                boolean copied = true;
                 beginTransaction();
                 for (FilterCondition fc : filterConditions) {
                     try {
                         copyTable(fc.key, newDBName + "." + fc.key, fc.value);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        copied = false;
                     }
                 }
                 endTransaction();
@@ -79,13 +81,17 @@ public class AppDatabase {
                 // The connection must be closed before the file is deleted and renamed. This also
                 // runs cleanTemp, which deletes the whole directory if needsCleanup is set.
                 closeDatabase();
-                FileUtils.deleteFile(dbPath);
-                if (!FileUtils.renameFile(newDbPath, dbPath))
-                    AppUtil.log("数据库更新失败，无法重命名新版本数据库");
+                if (!copied)
+                    AppUtil.log("数据库更新失败，无法复制已有数据");
                 else {
-                    AppUtil.log("数据库更新成功");
-                    // Reopens through the holder so that later calls use the renamed file.
-                    getDatabase();// 打开到新数据库
+                    FileUtils.deleteFile(dbPath);
+                    if (!FileUtils.renameFile(newDbPath, dbPath))
+                        AppUtil.log("数据库更新失败，无法重命名新版本数据库");
+                    else {
+                        AppUtil.log("数据库更新成功");
+                        // Reopens through the holder so that later calls use the renamed file.
+                        getDatabase();// 打开到新数据库
+                    }
                 }
             } else
                 AppUtil.log("数据库更新失败，无法导入新版本数据库");

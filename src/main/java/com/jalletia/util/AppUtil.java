@@ -427,16 +427,19 @@ public class AppUtil {
                     Calendar currentCal = Calendar.getInstance();
                     Calendar timeCal = Calendar.getInstance();
                     timeCal.setTimeInMillis(timeDiff);
+                    // The day before today, across month and year ends.
+                    Calendar yesterday = Calendar.getInstance();
+                    yesterday.add(Calendar.DAY_OF_MONTH, -1);
 
                     if (timeCal.get(Calendar.YEAR) == currentCal.get(Calendar.YEAR)
                             && timeCal.get(Calendar.MONTH) == currentCal.get(Calendar.MONTH)
                             && timeCal.get(Calendar.DAY_OF_MONTH) == currentCal
                             .get(Calendar.DAY_OF_MONTH)) {
                         str = new SimpleDateFormat("今天 HH:mm").format(timeCal.getTime());
-                    } else if (timeCal.get(Calendar.YEAR) == currentCal.get(Calendar.YEAR)
-                            && timeCal.get(Calendar.MONTH) == currentCal.get(Calendar.MONTH)
-                            && timeCal.get(Calendar.DAY_OF_MONTH) == currentCal
-                            .get(Calendar.DAY_OF_MONTH) - 1) {
+                    } else if (timeCal.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR)
+                            && timeCal.get(Calendar.MONTH) == yesterday.get(Calendar.MONTH)
+                            && timeCal.get(Calendar.DAY_OF_MONTH) == yesterday
+                            .get(Calendar.DAY_OF_MONTH)) {
                         str = new SimpleDateFormat("昨天 HH:mm").format(timeCal.getTime());
                     } else if (timeCal.get(Calendar.YEAR) == currentCal.get(Calendar.YEAR)) {
                         str = new SimpleDateFormat("M月d日 HH:mm:ss").format(timeCal.getTime());

@@ -68,9 +68,13 @@ public class AsyncImageLoader {
 	 */
 	public Drawable loadDrawable(String imageUrl) throws IOException {
 		URL url = new URL(imageUrl);
-		Drawable drawable = Drawable.createFromStream(
-				(InputStream) url.getContent(), "src");
-		return drawable;
+		InputStream in = (InputStream) url.getContent();
+		try {
+			Drawable drawable = Drawable.createFromStream(in, "src");
+			return drawable;
+		} finally {
+			in.close();
+		}
 	}
 
 	/**

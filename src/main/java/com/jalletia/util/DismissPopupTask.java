@@ -9,8 +9,9 @@ class DismissPopupTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Assumes the popup is still open; popup is null afterwards.
-		clickListener.factory.listener.button.popup.dismiss();
+		// A second tap's task finds the popup already closed; popup is null afterwards.
+		if (clickListener.factory.listener.button.popup != null)
+			clickListener.factory.listener.button.popup.dismiss();
 		clickListener.factory.listener.button.popup = null;
 	}
 }

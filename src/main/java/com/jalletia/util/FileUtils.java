@@ -29,8 +29,7 @@ public class FileUtils {
     //写入SQLite文件头后复制资源到目标路径
     public static Boolean copyAsset(Context context, String assetFileName, String destFilePath){
         deleteFile(destFilePath);
-        try{
-            OutputStream out = new FileOutputStream(destFilePath);
+        try(OutputStream out = new FileOutputStream(destFilePath)){
             byte[] header = new byte[] {
                     (byte)'S',
                     (byte)'Q',
@@ -48,7 +47,11 @@ public class FileUtils {
                     (byte)'3', 0
             };
             out.write(header, 0, header.length);
-            copyStream(openAssetStream(assetFileName), out);
+            InputStream in = openAssetStream(assetFileName);
+            // A missing asset (logged by openAssetStream) fails the copy.
+            if (in == null)
+                return false;
+            copyStream(in, out);
         }catch (IOException e){
             AppUtil.log("无法复制资源" + assetFileName + "到" + destFilePath);
             AppUtil.logError(LogTag.get(), e);
@@ -62,11 +65,14 @@ public class FileUtils {
         // The 8 KB buffer is reused; only the bytes actually read are written on each pass.
         byte[] buffer = new byte[1024 * 8];
         int read;
-        while ((read = in.read(buffer)) != -1)
-            out.write(buffer, 0, read);
-        // Both streams are closed only when copying completes without an exception.
-        in.close();
-        out.close();
+        // Both streams are closed whether or not copying completes.
+        try{
+            while ((read = in.read(buffer)) != -1)
+                out.write(buffer, 0, read);
+        }finally{
+            in.close();
+            out.close();
+        }
     }
     // 文件重命名
     public static boolean renameFile(String srcFileName, String destFileName){
@@ -98,8 +104,10 @@ public class FileUtils {
                 size += file.length();
             if (file.isDirectory()) {
                 File[] files = file.listFiles();
-                for (File child : files)
-                    size += getFileSize(child, contentIncluded);
+                // null when the directory can't be listed.
+                if (files != null)
+                    for (File child : files)
+                        size += getFileSize(child, contentIncluded);
             }
             AppUtil.logDebug("begin to get " + file.getAbsolutePath());
         }
@@ -110,8 +118,9 @@ public class FileUtils {
         if (file != null && file.exists()) {
             if (file.isDirectory()) {
                 File[] files = file.listFiles();
-                for (File child : files)
-                    deleteRecursively(child);
+                if (files != null)
+                    for (File child : files)
+                        deleteRecursively(child);
             }
             file.delete();
         }
@@ -135,7 +144,7 @@ public class FileUtils {
         if (dir == null || !dir.isDirectory())
             return;
         File[] files = dir.listFiles();
-        if (callback != null)
+        if (callback != null && files != null)
             for (int i = 0; i < files.length; i ++)
                 callback.onFile(files[i]);
     }

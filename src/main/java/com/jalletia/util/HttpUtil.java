@@ -124,6 +124,8 @@ public class HttpUtil {
 			int status = resp.getStatusLine().getStatusCode();
 			if (status != 200) {
 				AppUtil.logWarning("failed to parse http response(" + url + "), status code = " + status);
+				// Reading the body to its end hands the connection back to the pool.
+				EntityUtils.consume(resp.getEntity());
 				return null;
 			}
 			HttpEntity entity = resp.getEntity();

@@ -46,12 +46,12 @@ public abstract class ImageZoomTouchListener implements View.OnTouchListener
 		// 双点触摸按下动作
 		case MotionEvent.ACTION_POINTER_DOWN:
 		{
-			touchMode = 2;
 			oldDist = spacing(event);
-			// If the fingers start closer than 10 px, the previous midpoint and saved matrix are
-			// kept.
+			// Fingers that start closer than 10 px start no pinch, so there is always a midpoint
+			// and no near-zero start distance.
 			if (oldDist > 10f)
 			{
+				touchMode = 2;
 				midPoint = midPointOf(event);
 				savedMatrix.set(imageView.getImageMatrix());
 			}

@@ -32,7 +32,7 @@ public class InputDialog extends Dialog {
     private static Activity ownerActivity = null;
 
     protected InputDialog(){
-        super(null);
+        super(ownerActivity);
     }
 
     public static void setActivity(Activity activity) {

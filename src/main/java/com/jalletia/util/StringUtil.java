@@ -98,14 +98,12 @@ public class StringUtil {
 	}
 
 	/**
-	 * Overwrites the file; errors are logged, and the writer is not closed if write fails.
+	 * Overwrites the file; errors are logged, and the writer is closed either way.
 	 */
 	public static void writeFile(String fileLocationName, String content) {
 		File f = new File(fileLocationName);
-		try {
-			FileWriter fw = new FileWriter(f);
+		try (FileWriter fw = new FileWriter(f)) {
 			fw.write(content);
-			fw.close();
 		} catch (IOException e) {
 			AppUtil.logError("", e);
 		}

@@ -39,12 +39,11 @@ public class ToastUtil {
 	}
 
 	public static void show(Context context, String text) {
-		// The duration argument is passed to Toast.makeText as given.
-		show(context, text, 1000);
+		show(context, text, Toast.LENGTH_SHORT);
 	}
 
 	public static void show(Context context, int resId) {
-		show(context, resId, 1000);
+		show(context, resId, Toast.LENGTH_SHORT);
 	}
 
 }

@@ -199,7 +199,7 @@ public class GameDataTest {
 		swipe(scroll, true); // round to the last
 		assertEquals("藕丝步云履", title(info));
 		text(detail, "移动速度+30，攻击速度+10%，普攻伤害提高6%");
-		FilterPopups.choose(equipment, "类型", "铠甲");
+		FilterPopups.choose(equipment, "类型", "武器", "铠甲"); // a quick second tap
 		assertEquals(Arrays.asList("龙鳞甲"), names(list));
 		findText(equipment, "全部").performClick();
 		FilterPopups.choose(equipment, "效果", "反弹");
@@ -219,6 +219,10 @@ public class GameDataTest {
 		ScriptureListView scriptureList = find(scriptures, ScriptureListView.class);
 		assertEquals(8, scriptureList.getCount());
 		chip(scriptures, "战场");
+		assertEquals(Arrays.asList("金刚经", "大悲咒", "法华经", "地藏经"), names(scriptureList));
+		// a rebuilt chip row keeps the chosen chip
+		((BaseAdapter) find(scriptures, TypeChoiceView.class).getAdapter()).notifyDataSetChanged();
+		settle();
 		assertEquals(Arrays.asList("金刚经", "大悲咒", "法华经", "地藏经"), names(scriptureList));
 		scriptures.getEditText().setText("生命");
 		assertEquals(Arrays.asList("大悲咒", "地藏经", "华严经"), names(scriptureList));
@@ -240,8 +244,10 @@ public class GameDataTest {
 		assertEquals("生命：1850\n物攻：210\n物防：95\n移速：360", text(info, "生命："));
 		assertTrue(text(info, "石猴出世").contains("\n优点：\n爆发伤害高，位移灵活，单挑能力出众。\n缺点：\n防御偏低"));
 		List<String> growth = new ArrayList<String>();
-		for (HeroStatRowView row : findAll(info, HeroStatRowView.class))
+		for (HeroStatRowView row : findAll(info, HeroStatRowView.class)) {
 			growth.add(String.join(" ", texts(row)));
+			assertEquals(4f, ((LinearLayout.LayoutParams) row.getChildAt(0).getLayoutParams()).weight, 0f);
+		}
 		assertEquals(Arrays.asList("阶段 生命 物攻 法攻 物防 法防", "蓝色 +260 +35 +10 +15 +12", "紫色 +420 +58 +16 +24 +20"), growth);
 		text(find(info, HeroGrowView.class), "飞升后：筋斗云的眩晕时间延长到1.5秒");
 		SkillGridView skills = find(info, SkillGridView.class);

@@ -2,6 +2,7 @@ package com.jalletia.topic;
 
 import static com.jalletia.TestScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +104,14 @@ public class GuideSitesTest extends SiteTests {
 		TopicContentActivity answer = loaded(next(questions, MFTopicContentActivity.class));
 		assertEquals(q.title, answer.topic.title);
 		assertTrue(shown(answer).contains("控制英雄"));
+		assertFalse(shown(answer).contains("礼包福利群"));
+		// questions gone from the site (404) leave the next one loadable
+		for (String gone : new String[] { "http://ldxy.mofang.com/12993_1.html", "http://ldxy.mofang.com/12993_2.html" }) {
+			tapLink(answer, gone);
+			waitFor(() -> answer.findViewById(R.id.errorView).getVisibility() == View.VISIBLE);
+		}
+		tapLink(answer, "http://ldxy.mofang.com/12993_100212.html");
+		waitFor(() -> "体力不够用怎么办？".equals(answer.topic.title));
 
 		clickItem(hub.getWindow().getDecorView(), "新服列表");
 		TopicContentActivity servers = loaded(next(hub, KaiFuTopicContentActivity.class));

@@ -1,6 +1,7 @@
 package com.jalletia.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -34,5 +35,8 @@ public class DatabaseImportTest {
 		assertEquals(0, count("tbl_topic"));
 		assertEquals(0, count("local_video"));
 		assertEquals(count("hero"), AppDatabase.getMaxValue("hero", "id"));
+		// an asset that isn't there fails the copy instead of throwing
+		android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+		assertFalse(FileUtils.copyAsset(app, "pic/missing.png", new java.io.File(app.getFilesDir(), "copy.db").getPath()));
 	}
 }
