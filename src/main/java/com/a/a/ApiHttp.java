@@ -49,6 +49,7 @@ import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -280,6 +281,9 @@ class ApiHttp {
             responseOutput.close();
             responseOutput.flush();
             response = responseOutput.toByteArray();
+        } else {
+            // Reading the body to its end hands the connection back to the pool.
+            EntityUtils.consume(res.getEntity());
         }
         return response;
     }

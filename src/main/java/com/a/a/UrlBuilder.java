@@ -95,7 +95,7 @@ final class UrlBuilder {
         JSONObject error = new JSONObject();
         try {
             error.putOpt("exception", exception);
-            error.putOpt("params", params);
+            error.putOpt("params", params != null ? new JSONObject(params) : null);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -64,9 +64,9 @@ public class VideoRepository {
 			page.total = total;
 			page.hasError = false;
 			page.videos = new ArrayList<VideoInfo>();
-			// Reads keys "0" up to videoCount-1, so a page with fewer entries throws and is
-			// flagged as an error.
-			for (int i = 0; i < videoCount; i++) {
+			// Reads keys "0" up to videoCount-1; a shorter page, such as the last, ends at its
+			// first missing key.
+			for (int i = 0; i < videoCount && result.has(String.valueOf(i)); i++) {
 				JSONObject jsonVideo = result.getJSONObject(String.valueOf(i));
 				VideoInfo video = parseVideo(jsonVideo);
 				page.videos.add(video);

@@ -54,9 +54,10 @@ public class WebVideoActivity extends MyPageActivity {
 				webView.loadUrl("about:blank");
 				finish();
 			}
+			return true;
 		}
-		// Every key, not just Back, is reported as handled.
-		return true;
+		// Other keys, such as volume, go on to the system.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.*;
@@ -155,6 +156,8 @@ public class StagesTest extends SiteTests {
 		clickItem(root(use), "华为手机");
 		WebVideoActivity guide = next(use, WebVideoActivity.class);
 		assertEquals("华为手机", guide.getPageTitle());
+		// the volume keys still reach the system
+		assertFalse(guide.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		assertEquals("http://jingyan.baidu.com/article/73c3ce280631f9e50343d9a9.html",
 				guide.getIntent().getStringExtra(guide.getString(R.string.url)));
 
