@@ -15,7 +15,6 @@ public class UpdateChecker
 {
 	static UpdateType updateType;
 	
-	static boolean initialized = false;
 	/**
 	 * The listener is registered again with each check's context, so its dialog and toasts show on
 	 * the screen that asked.
@@ -23,7 +22,6 @@ public class UpdateChecker
 	private static void configure(Context context, UpdateType type)
 	{
 		updateType = type;
-        initialized = true;
         UmengUpdateAgent.setUpdateListener(new UpdateResponseListener(context));  
 	}
 	public static void checkUpdate(Context context, boolean onlyWifi)
