@@ -17,7 +17,7 @@ import com.jalletia.util.MyListView;
  * Tapping a row replies to it.
  */
 public class ChatList extends MyListView {
-	public ReplyListener2 replyListener;
+	public ReplyListener replyListener;
 	final ReplyClickListener replyClickListener = new ReplyClickListener(this);
 	final AsyncImageLoader imageLoader = new AsyncImageLoader(DrawableRes.defaultAvatar);
 	final LikeServiceCache likeController = new LikeServiceCache(LikeImageStyle.IMAGE_HEART);
