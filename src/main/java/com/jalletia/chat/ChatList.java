@@ -39,7 +39,7 @@ public class ChatList extends MyListView {
 		}
 		String icon = item.getIcon();
 		imageLoader.displayImage(holder.avatarView, icon.equalsIgnoreCase("http://fake_icon") ? null : icon);
-		holder.avatarView.setOnClickListener(new ShareClickListener(this, item));
+		holder.avatarView.setOnClickListener(new BanClickListener(this, item));
 		holder.userView.setText(item.getUserName());
 		holder.timeView.setText(item.getDate());
 		holder.contentView.setText(item.getReply());

@@ -6,14 +6,13 @@ import com.jalletia.umeng.ShareHelper;
 import com.jalletia.util.AppUtil;
 
 /**
- * Despite the name, a click only bans the comment's author, and only when the current user is
- * admin.
+ * A click bans the comment's author, and only when the current user is admin.
  */
-class ShareClickListener implements View.OnClickListener {
+class BanClickListener implements View.OnClickListener {
     final ChatList owner;
     private final CommentData item;
 
-    ShareClickListener(ChatList chatlist, CommentData commentdata) {
+    BanClickListener(ChatList chatlist, CommentData commentdata) {
         owner = chatlist;
         item = commentdata;
     }
