@@ -3,10 +3,10 @@ package com.jalletia.topic;
 /**
  * Enables zoom on the activity's web view when it runs.
  */
-class DelayedRefreshTask implements Runnable {
+class EnableZoomTask implements Runnable {
 	final TopicWebView webView;
 
-	DelayedRefreshTask(TopicWebView view) {
+	EnableZoomTask(TopicWebView view) {
 		this.webView = view;
 	}
 
