@@ -44,7 +44,7 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	 */
 	ArrayList<String> history = new ArrayList<String>();
 	String currentUrl = "";
-	boolean autoRefresh = false;
+	boolean delayedZoom = false;
 	boolean saveHistory = true;
 	
 	/**

@@ -53,7 +53,7 @@ public class TopicWebView extends MyWebView implements DataContent {
 			}
 			activity.topic.content = activity.formatContent(activity.topic.content);
 			loadHtml(TopicHtmlBuilder.buildHtml(activity.topic, false, activity.showHeader));
-			if (activity.autoRefresh) {
+			if (activity.delayedZoom) {
 				// Zoom is enabled 3000 ms after the page is bound.
 				AppUtil.postDelayed(new EnableZoomTask(this), 3000L);
 			}
