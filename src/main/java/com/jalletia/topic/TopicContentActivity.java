@@ -45,7 +45,7 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	ArrayList<String> history = new ArrayList<String>();
 	String currentUrl = "";
 	boolean delayedZoom = false;
-	boolean saveHistory = true;
+	boolean titleFromTopic = true;
 	
 	/**
 	 * The first call has an empty currentUrl, so nothing is pushed and back leaves the page.

@@ -57,7 +57,7 @@ public class TopicWebView extends MyWebView implements DataContent {
 				// Zoom is enabled 3000 ms after the page is bound.
 				AppUtil.postDelayed(new EnableZoomTask(this), 3000L);
 			}
-			if (activity.saveHistory) {
+			if (activity.titleFromTopic) {
 				activity.setPageTitle(activity.topic.title);
 			}
 			
