@@ -26,7 +26,7 @@ public class CommentService {
 	/**
 	 * Reads the count from the entity the service already holds, without a network fetch.
 	 */
-	static int getCommentCount2(String entityId) {
+	static int getCommentCount(String entityId) {
 		UMSocialService service = UMServiceFactory.getUMSocialService(entityId,
 				RequestType.SOCIAL);
 		SocializeEntity entity = service.getEntity();

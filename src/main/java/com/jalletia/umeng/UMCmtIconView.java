@@ -52,7 +52,7 @@ public class UMCmtIconView extends ImageText
 	public void setComment(ChatPairKey cmt)
 	{
 		comment = cmt;
-		setText(String.valueOf(CommentService.getCommentCount2(comment.getSecond())));
+		setText(String.valueOf(CommentService.getCommentCount(comment.getSecond())));
 	}
 
 }
