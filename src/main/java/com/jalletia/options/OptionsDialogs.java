@@ -29,10 +29,9 @@ public class OptionsDialogs {
 			item.put("itemName", AppUtil.getString(res[i]));
 			data.add(item);
 		}
-		SimpleAdapter adapter = new SimpleAdapter(activity, data,
+		return new SimpleAdapter(activity, data,
 				LayoutIds.grid_item, new String[] { "itemName" },
 				new int[] { IdRes.grid_item_text });
-		return adapter;
 	}
 
 	public static AlertDialog createOptionsDialog(Activity activity) {

@@ -53,8 +53,7 @@ public class SlideMenu extends ViewGroup {
 		scroller = new Scroller(getContext());
 		// Start on the content page with the menu hidden.
 		currentPage = 1;
-		final int touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-		this.touchSlop = touchSlop;
+		this.touchSlop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
 	}
 	
 	MyLinearLayout contentLayout;

@@ -13,11 +13,10 @@ public class TopicDao {
 	private static final String tableName = "tbl_topic";
 
 	public static String createTableSql() {
-		String sql = String.format(
+		return String.format(
 				"CREATE TABLE IF NOT EXISTS %s ("
 						+ "id INTEGER PRIMARY KEY AUTOINCREMENT, "
 						+ "title, date, author, content)", tableName);
-		return sql;
 	}
 
 	/**

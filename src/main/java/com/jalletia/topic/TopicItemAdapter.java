@@ -89,13 +89,11 @@ public abstract class TopicItemAdapter extends ListPage {
 
 	@Override
 	public ArrayList<Object> parseList(Object object) {
-		ArrayList<Object> result = null;
 		ArrayList<Object> topics = (ArrayList<Object>) object;
 		// An empty result ends paging; the empty list is still returned.
 		if (topics.size() == 0) {
 			markLoadFinished();
 		}
-		result = topics;
-		return result;
+		return topics;
 	}
 }

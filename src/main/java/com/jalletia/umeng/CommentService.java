@@ -31,8 +31,7 @@ public class CommentService {
 				RequestType.SOCIAL);
 		SocializeEntity entity = service.getEntity();
 
-		int count = entity.getCommentCount();
-		return count;
+		return entity.getCommentCount();
 	}
 
 	public void postComment(UMComment comment, SendResultListener callback) {
