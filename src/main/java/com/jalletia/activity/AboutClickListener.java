@@ -1,6 +1,5 @@
 package com.jalletia.activity;
 
-import android.content.Context;
 import android.view.View;
 
 import com.jalletia.options.OptionsAboutActivity;
@@ -14,7 +13,7 @@ class AboutClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// Passes the version name as the About page argument.
-		AppUtil.startActivity((Context) activity,
+		AppUtil.startActivity(activity,
 				OptionsAboutActivity.class,
 				OptionsAboutActivity.createArguments(AppUtil.getVersionName(activity)));
 	}

@@ -2,8 +2,6 @@ package com.jalletia.options;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -33,7 +31,7 @@ class MoreDialogItemListener implements AdapterView.OnItemClickListener{
 			AppUtil.openMarket();
 			break;
 		case 2:
-			AppUtil.startActivity((Context) activity, OptionsAboutActivity.class, (Bundle) null);
+			AppUtil.startActivity(activity, OptionsAboutActivity.class, null);
 			break;
 		default:
 			break;

@@ -1,6 +1,5 @@
 package com.jalletia.options;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,6 +20,6 @@ class VersionHistoryListener implements View.OnClickListener {
 		Bundle args = VersionUpdateInfoActivity.createArguments("版本更新记录");
 		args.putInt(AppUtil.getString(AppStrings.extra_res_id), DimenIds
 				.resId);
-		AppUtil.startActivity((Context) activity, VersionUpdateInfoActivity.class, args);
+		AppUtil.startActivity(activity, VersionUpdateInfoActivity.class, args);
 	}
 }
