@@ -2,6 +2,7 @@ package com.jalletia.chat;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalletia.umeng.UMLikeView;
@@ -33,6 +34,6 @@ class ChatViewHolder {
         countView = (TextView) itemView.findViewById(IdRes.count);
         badgeView = (ImageView) itemView.findViewById(IdRes.badge);
         likeView = (UMLikeView) itemView.findViewById(IdRes.likeView);
-        likeView.setLayoutOrientation(0);
+        likeView.setLayoutOrientation(LinearLayout.HORIZONTAL);
     }
 }

@@ -2,6 +2,8 @@ package com.jalletia.diy;
 
 import android.content.Context;
 import android.text.Html;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.jalletia.util.AppStrings;
@@ -16,10 +18,9 @@ public class PartnerTextView extends TextView {
 
     public PartnerTextView(Context context) {
         super(context);
-        // 16 is Gravity.CENTER_VERTICAL.
-        setGravity(16);
+        setGravity(Gravity.CENTER_VERTICAL);
         setTextColor(AppUtil.getColor(ColorRes.text));
-        setTextSize(0, AppUtil.getDimensionPixelSize2(DimenRes.textSize));
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize2(DimenRes.textSize));
     }
 
     public void setLabel(String labelText)

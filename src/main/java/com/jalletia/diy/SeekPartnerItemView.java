@@ -18,7 +18,7 @@ class SeekPartnerItemView extends CommentItemView {
 		// Built here rather than in init, which the super constructor runs before owner is set.
 		// A read-only field list, matching width and wrapping height.
 		list = new PartnerListView(getContext(), owner.owner.partners, false);
-		addView(list, -1, -2);
+		addView(list, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 
 	@Override

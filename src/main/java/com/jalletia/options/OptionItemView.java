@@ -24,7 +24,7 @@ public class OptionItemView extends LinearLayout {
 		int pd = AppUtil.getDimensionPixelSize2(DimenRes.option_item_padding);
 		setPadding(pd, pd, pd, pd);
 		container = (LinearLayout) AppUtil.inflate(LayoutIds.option_item);
-		addView(container, -1, -1);
+		addView(container, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		titleView = (TextView) container.findViewById(IdRes.item_title);
 		subtitleView = (TextView) container.findViewById(IdRes.item_subtitle);
 		setTitleAndSubtitle(title, subtitle);

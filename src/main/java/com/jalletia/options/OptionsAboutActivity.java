@@ -1,6 +1,7 @@
 package com.jalletia.options;
 
 import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 
 import com.jalletia.activity.MyPageActivity;
@@ -23,9 +24,8 @@ public class OptionsAboutActivity extends MyPageActivity {
 		setContentView(LayoutIds.options_about);
 		setPageTitle(AppUtil.getString(AppStrings.about));
 		LinearLayout container = (LinearLayout) findViewById(IdRes.options_container);
-		// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Groups stack in the order they
-		// are added.
-		container.addView(OptionsSettings.buildSettingsGroup(this), -1, -2);
+		// Groups stack in the order they are added.
+		container.addView(OptionsSettings.buildSettingsGroup(this), LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		
 		OptionsGroup cg = new OptionsGroup(this);
 		cg.addHeader(AppStrings.feedback_header);
@@ -35,7 +35,7 @@ public class OptionsAboutActivity extends MyPageActivity {
 		ab = new OptionItemView(this, AppUtil.getString(AppStrings.rate_app), "您的支持是我们最大的惊喜");
 		cg.addItem(ab);
 		ab.setOnClickListener(new SupportListener(this));
-		container.addView(cg, -1, -2);
+		container.addView(cg, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
 		cg = new OptionsGroup(this);
 		cg.addHeader("版本信息");
@@ -45,11 +45,11 @@ public class OptionsAboutActivity extends MyPageActivity {
 		ab = new OptionItemView(this, "版本更新记录", null);
 		cg.addItem(ab);
 		ab.setOnClickListener(new VersionHistoryListener(this));
-		container.addView(cg, -1, -2);
+		container.addView(cg, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		
 		OptionsGroup bg = BannerAdView.createOptions(this);
 		// createOptions may return null, and then no ad group is shown.
-		if(bg!=null) container.addView(bg, -1,-2);
+		if(bg!=null) container.addView(bg, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 	
 	

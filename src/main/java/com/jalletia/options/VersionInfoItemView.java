@@ -20,7 +20,7 @@ public class VersionInfoItemView extends LinearLayout{
 		View ob = AppUtil.inflate(LayoutIds.version_info_item);
 		titleView = (TextView) ob.findViewById(IdRes.version_title);
 		contentLayout = (LinearLayout) ob.findViewById(IdRes.content_layout);
-		addView(ob, -1,-2);
+		addView(ob, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 	
 	public void setContentPadding(int l,int t,int r, int b) {
@@ -39,7 +39,7 @@ public class VersionInfoItemView extends LinearLayout{
         	View ob = AppUtil.inflate(LayoutIds.version_info_detail);
             TextView tv = (TextView) ob.findViewById(IdRes.detail_text);
             tv.setText(details[j]);
-            contentLayout.addView(ob, -1, -2);
+            contentLayout.addView(ob, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
 	}
 	

@@ -1,6 +1,7 @@
 package com.jalletia.options;
 
 import android.os.Bundle;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -54,7 +55,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			if (i == 0) {
 				item.boldTitle();
 			}
-			container.addView(item, -1, -2);
+			container.addView(item, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		}
 	}
 	

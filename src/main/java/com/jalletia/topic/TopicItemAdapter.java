@@ -65,8 +65,8 @@ public abstract class TopicItemAdapter extends ListPage {
 			holder.titleView = (TextView) convertView.findViewById(IdRes.title);
 			holder.dateView = (TextView) convertView.findViewById(IdRes.date);
 			holder.likeView = (UMLikeView) convertView.findViewById(IdRes.likeView);
-			// Passing 0, View.VISIBLE, shows the like count text.
-			holder.likeView.setTextVisibility(0);
+			// Shows the like count text.
+			holder.likeView.setTextVisibility(View.VISIBLE);
 			holder.likeView.setIconSize(likeSize, likeSize);
 			convertView.setTag(holder);
 		} else {

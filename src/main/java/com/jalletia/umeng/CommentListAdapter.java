@@ -69,8 +69,8 @@ public abstract class CommentListAdapter extends MyListView {
 			holder.nameText = (TextView) content.findViewById(IdRes.userName);
 			holder.timeText = (TextView) content.findViewById(IdRes.time);
 			holder.likeView = (UMLikeView) content.findViewById(IdRes.likeView);
-			// 0 is the horizontal orientation here, unlike the summary row, which uses 1.
-			holder.likeView.setLayoutOrientation(0);
+			// Horizontal here, unlike the summary row, which is vertical.
+			holder.likeView.setLayoutOrientation(LinearLayout.HORIZONTAL);
 			holder.commentIcon = (UMCmtIconView) content
 					.findViewById(IdRes.commentIcon);
 			holder.commentIcon.setIconSize(padding, padding);
@@ -78,8 +78,7 @@ public abstract class CommentListAdapter extends MyListView {
 			// Subclass content is created once per recycled row and rebound for each item.
 			holder.contentView = init();
 
-			// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-			content.addView(holder.contentView, -1, -2);
+			content.addView(holder.contentView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
 			content.setTag(holder);
 			ref = content;

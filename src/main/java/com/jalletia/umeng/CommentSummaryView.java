@@ -42,8 +42,8 @@ class CommentSummaryView {
 		bodyText.setOnClickListener(lis);
 		moreText.setOnClickListener(lis);
 
-		// 1 is the vertical orientation, unlike the horizontal 0 in list rows.
-		likeView.setLayoutOrientation(1);
+		// Vertical, unlike the horizontal list rows.
+		likeView.setLayoutOrientation(LinearLayout.VERTICAL);
 		likeView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.likeTextSize));
 		likeView.init(section.folder.getSecond(), LikeImageStyle.IMAGE_HEART);
 	}
