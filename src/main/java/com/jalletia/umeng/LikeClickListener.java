@@ -5,7 +5,7 @@ import android.view.View;
 import com.jalletia.util.NetworkUtil;
 
 /**
- * Click handler for views set up by init; does nothing until the entity has loaded.
+ * Click handler for views set up by init or bindService; does nothing until the entity has loaded.
  */
 class LikeClickListener implements View.OnClickListener
 {

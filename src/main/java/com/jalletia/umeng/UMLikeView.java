@@ -95,7 +95,7 @@ public class UMLikeView extends ImageText
        	socialService = service;
        	this.likeType = likeType;
     	updateLikeState(socialService.getEntity());
-    	setOnClickListener(new BoundLikeClickListener(this));
+    	setOnClickListener(new LikeClickListener(this));
     }
     
     public UMSocialService getSocialService()
