@@ -4,7 +4,7 @@ import com.umeng.socialize.bean.SocializeEntity;
 import com.umeng.socialize.controller.listener.SocializeListeners.SocializeClientListener;
 
 /**
- * Passes the entity returned by likeChange back to the view so its count and icon refresh.
+ * Passes the entity returned by initEntity or likeChange to the view so its count and icon refresh.
  */
 class LikeStatusListener implements SocializeClientListener
 {

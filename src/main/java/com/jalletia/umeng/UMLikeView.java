@@ -82,7 +82,7 @@ public class UMLikeView extends ImageText
     {
        	socialService = UMServiceFactory.getUMSocialService(id, RequestType.SOCIAL);
        	this.likeType = likeType;
-       	socialService.initEntity(getContext(), new EntityInitListener(this));
+       	socialService.initEntity(getContext(), new LikeStatusListener(this));
 		setOnClickListener(new LikeClickListener(this));
     }
     
