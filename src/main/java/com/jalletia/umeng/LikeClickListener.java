@@ -24,7 +24,7 @@ class LikeClickListener implements View.OnClickListener
 			if(!NetworkUtil.isNetworkAvailable()) {
 				NetworkUtil.showNetworkError();
 			} else {
-				view.init();
+				view.toggleLike();
 			}
 		}	
 	}

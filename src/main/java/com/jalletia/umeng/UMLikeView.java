@@ -39,7 +39,7 @@ public class UMLikeView extends ImageText
 	 * Requires socialService to be set first by init(String, LikeImageStyle) or bindService. The
 	 * result arrives later through LikeStatusListener.
 	 */
-	public void init()
+	public void toggleLike()
 	{
        	liked = false;
        	socialService.likeChange(getContext(), new LikeStatusListener(this));		
