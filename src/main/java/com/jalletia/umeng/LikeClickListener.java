@@ -20,7 +20,7 @@ class LikeClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		if(view.liked) {
+		if(view.loaded) {
 			if(!NetworkUtil.isNetworkAvailable()) {
 				NetworkUtil.showNetworkError();
 			} else {

@@ -18,7 +18,7 @@ import com.umeng.socialize.controller.UMSocialService;
 public class UMLikeView extends ImageText
 {
 	UMSocialService socialService;
-	boolean liked;
+	boolean loaded;
 	LikeImageStyle likeType;
 	
 	public UMLikeView(Context context)
@@ -41,7 +41,7 @@ public class UMLikeView extends ImageText
 	 */
 	public void toggleLike()
 	{
-       	liked = false;
+       	loaded = false;
        	socialService.likeChange(getContext(), new LikeStatusListener(this));		
 	}
 	
@@ -53,7 +53,7 @@ public class UMLikeView extends ImageText
 	{
 		if (entity == socialService.getEntity())
 		{
-			liked = true;
+			loaded = true;
 			setText(String.format("%d", entity.getLikeCount()));
 			setImage(getIconRes(likeType, isLiked(entity)));
 		}
