@@ -19,9 +19,9 @@ public class CommentSection {
 	ChatPairKey folder;
 	Context context;
 	/**
-	 * The like icon size in pixels, despite the field name.
+	 * The like icon size in pixels.
 	 */
-	int displayCount = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
+	int likeIconSize = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
 	boolean loading = false;
 
 	ArrayList<CommentSummaryView> rows; // 这是可见元素列表

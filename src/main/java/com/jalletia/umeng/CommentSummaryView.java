@@ -35,7 +35,7 @@ class CommentSummaryView {
 		bodyText = (TextView) root.findViewById(IdRes.commentBody);
 		likeView = (UMLikeView) root.findViewById(IdRes.likeView);
 		// Width and height both use the section's like icon size.
-		likeView.setIconSize(section.displayCount, section.displayCount);
+		likeView.setIconSize(section.likeIconSize, section.likeIconSize);
 
 		SummaryClickListener lis = new SummaryClickListener(this);
 		// Tapping the body or the commenter opens the full comment activity.
