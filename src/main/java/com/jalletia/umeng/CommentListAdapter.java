@@ -29,7 +29,7 @@ public abstract class CommentListAdapter extends MyListView {
 	/**
 	 * The comment icon is sized by this dimension in both width and height.
 	 */
-	int padding = AppUtil.getDimensionPixelSize2(DimenRes.commentIconSize);
+	int iconSize = AppUtil.getDimensionPixelSize2(DimenRes.commentIconSize);
 	// 1. 头像链接为空
 	// 2. 头像链接不为空，但取不到图片
 	AsyncImageLoader imageLoader = new AsyncImageLoader(DrawableRes.defaultAvatar);
@@ -73,7 +73,7 @@ public abstract class CommentListAdapter extends MyListView {
 			holder.likeView.setLayoutOrientation(LinearLayout.HORIZONTAL);
 			holder.commentIcon = (UMCmtIconView) content
 					.findViewById(IdRes.commentIcon);
-			holder.commentIcon.setIconSize(padding, padding);
+			holder.commentIcon.setIconSize(iconSize, iconSize);
 
 			// Subclass content is created once per recycled row and rebound for each item.
 			holder.contentView = init();
