@@ -24,7 +24,7 @@ class SeekPartnerAdapter extends CommentListAdapter {
 	}
 
 	@Override
-	public CommentItemView init() {
+	public CommentItemView createContentView() {
 		return new SeekPartnerItemView(this, getContext());
 	}
 }

@@ -23,7 +23,7 @@ import com.jalletia.util.MyListView;
  * the click handling.
  */
 public abstract class CommentListAdapter extends MyListView {
-	public abstract CommentItemView init();
+	public abstract CommentItemView createContentView();
 	public abstract void bindItem(View ref, CommentItem item);
 
 	/**
@@ -76,7 +76,7 @@ public abstract class CommentListAdapter extends MyListView {
 			holder.commentIcon.setIconSize(iconSize, iconSize);
 
 			// Subclass content is created once per recycled row and rebound for each item.
-			holder.contentView = init();
+			holder.contentView = createContentView();
 
 			content.addView(holder.contentView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 

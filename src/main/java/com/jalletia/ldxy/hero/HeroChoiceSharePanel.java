@@ -20,7 +20,7 @@ class HeroChoiceSharePanel extends CommentListAdapter {
 	}
 
 	@Override
-	public CommentItemView init() {
+	public CommentItemView createContentView() {
 		return new HeroChoicePage(this, getContext());
 	}
 

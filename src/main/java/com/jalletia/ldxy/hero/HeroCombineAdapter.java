@@ -20,7 +20,7 @@ class HeroCombineAdapter extends CommentListAdapter {
 	}
 
 	@Override
-	public CommentItemView init() {
+	public CommentItemView createContentView() {
 		return new HeroCombinePage(this, this.getContext());
 	}
 
