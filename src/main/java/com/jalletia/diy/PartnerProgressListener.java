@@ -17,6 +17,6 @@ class PartnerProgressListener implements ItemActionListener {
         activity.setPageTitle(s);
     }
 
-    public void onVisibilityChanged(boolean flag) {
+    public void onSendResult(boolean success) {
     }
 }

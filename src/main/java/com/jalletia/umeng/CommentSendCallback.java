@@ -20,7 +20,7 @@ class CommentSendCallback implements SendResultListener
 	public void onSendResult(boolean success)
 	{
        if(view.listener != null)
-       	view.listener.onVisibilityChanged(success);
+       	view.listener.onSendResult(success);
        if (!success) {
            view.pendingSend = false;
            view.updateStatus();

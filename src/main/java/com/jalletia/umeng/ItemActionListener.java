@@ -1,9 +1,9 @@
 package com.jalletia.umeng;
 
 /**
- * Callback for a list item's position and visibility changes.
+ * Callback for a comment list's load progress and send results.
  */
 public interface ItemActionListener {
 	public void onPositionChanged(int position, int userData);
-	public void onVisibilityChanged(boolean visible);
+	public void onSendResult(boolean success);
 }
