@@ -9,9 +9,9 @@ class CancelClickListener implements View.OnClickListener {
     final InputDialogView owner;
     private final InputCallback callback;
 
-    CancelClickListener(InputDialogView inputdialogview, InputCallback inputcallback) {
-        owner = inputdialogview;
-        callback = inputcallback;
+    CancelClickListener(InputDialogView owner, InputCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
     }
 
     public void onClick(View view) {

@@ -9,8 +9,8 @@ import com.jalletia.util.AppUtil;
 class CreateClickListener implements View.OnClickListener {
     final SeekPartnerListMainSubActivity activity;
 
-    CreateClickListener(SeekPartnerListMainSubActivity seekpartnerlistmainsubactivity) {
-        activity = seekpartnerlistmainsubactivity;
+    CreateClickListener(SeekPartnerListMainSubActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.jalletia.util.ToastUtil;
 class CreateSubmitListener implements View.OnClickListener {
     final SeekPartnerCreateActivity owner;
 
-    CreateSubmitListener(SeekPartnerCreateActivity seekpartnercreateactivity) {
-        owner = seekpartnercreateactivity;
+    CreateSubmitListener(SeekPartnerCreateActivity owner) {
+        this.owner = owner;
     }
 
     /**
@@ -16,13 +16,13 @@ class CreateSubmitListener implements View.OnClickListener {
      * to the caller.
      */
     public void onClick(View view) {
-        SeekPartnerData seekpartnerdata = owner.listView.init();
-        String s = seekpartnerdata.getFirstMissingKey();
-        if (s != null) {
-            ToastUtil.show(view.getContext(), (new StringBuilder()).append(s).append("\u672a\u586b\u5199").toString());
+        SeekPartnerData data = owner.listView.init();
+        String missingKey = data.getFirstMissingKey();
+        if (missingKey != null) {
+            ToastUtil.show(view.getContext(), (new StringBuilder()).append(missingKey).append("\u672a\u586b\u5199").toString());
             return;
         } else {
-            owner.finishWithResult(seekpartnerdata);
+            owner.finishWithResult(data);
             return;
         }
     }

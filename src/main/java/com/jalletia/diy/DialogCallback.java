@@ -4,17 +4,17 @@ class DialogCallback implements InputCallback {
     final ItemClickListener clickListener;
     private final PartnerTextView item;
 
-    DialogCallback(ItemClickListener itemclicklistener, PartnerTextView partnertextview) {
-        clickListener = itemclicklistener;
-        item = partnertextview;
+    DialogCallback(ItemClickListener clickListener, PartnerTextView item) {
+        this.clickListener = clickListener;
+        this.item = item;
     }
 
     /**
      * Stores the text, then dismisses and clears the shared dialog; the dialog must still be set.
      */
-    public void confirm(String s)
+    public void confirm(String text)
     {
-        item.setValue(s);
+        item.setValue(text);
         clickListener.factory.listView.dialog.dismiss();
         clickListener.factory.listView.dialog = null;
     }

@@ -10,10 +10,10 @@ class ItemClickListener implements android.view.View.OnClickListener {
     private final boolean editable;
     private final PartnerTextView item;
 
-    ItemClickListener(ItemViewFactory itemviewfactory, boolean flag, PartnerTextView partnertextview) {
-        factory = itemviewfactory;
-        editable = flag;
-        item = partnertextview;
+    ItemClickListener(ItemViewFactory factory, boolean editable, PartnerTextView item) {
+        this.factory = factory;
+        this.editable = editable;
+        this.item = item;
     }
 
     /**
@@ -26,11 +26,11 @@ class ItemClickListener implements android.view.View.OnClickListener {
         } else {
         	// Marked before the dialog opens, so the next key event reports editing.
         	factory.listView.editing = true;
-            InputDialogView inputdialogview = new InputDialogView(factory.listView.getContext());
-            inputdialogview.bind(item.getLabel(), item.getValue(), new DialogCallback(this, item));
+            InputDialogView dialogView = new InputDialogView(factory.listView.getContext());
+            dialogView.bind(item.getLabel(), item.getValue(), new DialogCallback(this, item));
             // Only the newest dialog is kept on the list, where the callback dismisses it.
             factory.listView.dialog = new ContentDialog();
-            factory.listView.dialog.setFullContent(inputdialogview);
+            factory.listView.dialog.setFullContent(dialogView);
             
             factory.listView.dialog.show();
             return;

@@ -12,27 +12,27 @@ class ItemViewFactory implements ViewCreator {
     final PartnerListView listView;
     private final boolean clickable;
 
-    ItemViewFactory(PartnerListView partnerlistview, boolean flag) {
-        listView = partnerlistview;
-        clickable = flag;
+    ItemViewFactory(PartnerListView listView, boolean clickable) {
+        this.listView = listView;
+        this.clickable = clickable;
     }
 
     @Override
-    public View createView(Object obj) {
-        PartnerField partnerfield = (PartnerField) obj;
-        PartnerTextView partnertextview = new PartnerTextView(listView.getContext());
-        partnertextview.setLabel(partnerfield.key);
-        int i;
+    public View createView(Object data) {
+        PartnerField field = (PartnerField) data;
+        PartnerTextView itemView = new PartnerTextView(listView.getContext());
+        itemView.setLabel(field.key);
+        int background;
         if (clickable) {
-            i = DrawableRes.editableBackground;
+            background = DrawableRes.editableBackground;
         } else {
-            i = DrawableRes.readonlyBackground;
+            background = DrawableRes.readonlyBackground;
         }
-        partnertextview.setBackgroundResource(i);
-        partnertextview.setOnClickListener(new ItemClickListener(this, clickable, partnertextview));
+        itemView.setBackgroundResource(background);
+        itemView.setOnClickListener(new ItemClickListener(this, clickable, itemView));
         // Starts blank so the row shows its label and the default empty text.
-        partnertextview.setValue("");
-        listView.itemViews.add(partnertextview);
-        return partnertextview;
+        itemView.setValue("");
+        listView.itemViews.add(itemView);
+        return itemView;
     }
 }

@@ -9,9 +9,9 @@ class OkClickListener implements View.OnClickListener {
     final InputDialogView owner;
     private final InputCallback callback;
 
-    OkClickListener(InputDialogView inputdialogview, InputCallback inputcallback) {
-        owner = inputdialogview;
-        callback = inputcallback;
+    OkClickListener(InputDialogView owner, InputCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
     }
 
     public void onClick(View view) {

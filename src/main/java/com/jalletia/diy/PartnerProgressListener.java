@@ -3,8 +3,8 @@ package com.jalletia.diy;
 import com.jalletia.umeng.ItemActionListener;
 
 class PartnerProgressListener implements ItemActionListener {
-    PartnerProgressListener(SeekPartnerListMainSubActivity seekpartnerlistmainsubactivity) {
-        activity = seekpartnerlistmainsubactivity;
+    PartnerProgressListener(SeekPartnerListMainSubActivity activity) {
+        this.activity = activity;
     }
 
     final SeekPartnerListMainSubActivity activity;
@@ -12,9 +12,9 @@ class PartnerProgressListener implements ItemActionListener {
     /**
      * Shows "(i / j)" after the page's own title.
      */
-    public void onPositionChanged(int i, int j) {
-        String s = String.format("%s\uff08%d / %d\uff09", activity.getPageTitle(), i, j);
-        activity.setPageTitle(s);
+    public void onPositionChanged(int count, int total) {
+        String title = String.format("%s\uff08%d / %d\uff09", activity.getPageTitle(), count, total);
+        activity.setPageTitle(title);
     }
 
     public void onSendResult(boolean success) {

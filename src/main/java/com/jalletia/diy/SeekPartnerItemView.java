@@ -12,9 +12,9 @@ class SeekPartnerItemView extends CommentItemView {
 	/**
 	 * The owner chain lets the view reach the list's partner fields.
 	 */
-	SeekPartnerItemView(SeekPartnerAdapter seekpartneradapter, Context ctx) {
+	SeekPartnerItemView(SeekPartnerAdapter owner, Context ctx) {
 		super(ctx);
-		owner = seekpartneradapter;
+		this.owner = owner;
 		// Built here rather than in init, which the super constructor runs before owner is set.
 		// A read-only field list, matching width and wrapping height.
 		list = new PartnerListView(getContext(), owner.owner.partners, false);
