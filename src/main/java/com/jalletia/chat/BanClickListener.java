@@ -12,9 +12,9 @@ class BanClickListener implements View.OnClickListener {
     final ChatList owner;
     private final CommentData item;
 
-    BanClickListener(ChatList chatlist, CommentData commentdata) {
-        owner = chatlist;
-        item = commentdata;
+    BanClickListener(ChatList owner, CommentData item) {
+        this.owner = owner;
+        this.item = item;
     }
 
     public void onClick(View view) {

@@ -25,8 +25,8 @@ class ChatViewHolder {
      * Every id must exist in the row layout; a missing like view makes the setType call below
      * throw.
      */
-    public ChatViewHolder(ChatList chatlist, View itemView) {
-        owner = chatlist;
+    public ChatViewHolder(ChatList owner, View itemView) {
+        this.owner = owner;
         avatarView = (ImageView) itemView.findViewById(IdRes.avatar);
         userView = (TextView) itemView.findViewById(IdRes.userName);
         timeView = (TextView) itemView.findViewById(IdRes.time);

@@ -8,15 +8,15 @@ import android.view.View;
 class ReplyClickListener implements View.OnClickListener {
     final ChatList owner;
 
-    ReplyClickListener(ChatList chatlist) {
-        owner = chatlist;
+    ReplyClickListener(ChatList owner) {
+        this.owner = owner;
     }
 
     public void onClick(View view) {
         if (owner.replyListener != null) {
-            ChatViewHolder chatviewholder = (ChatViewHolder) view.getTag();
+            ChatViewHolder holder = (ChatViewHolder) view.getTag();
             // Passes the displayed user name and content text, not the underlying comment data.
-            owner.replyListener.send(chatviewholder.userView.getText().toString(), chatviewholder.contentView.getText().toString());
+            owner.replyListener.send(holder.userView.getText().toString(), holder.contentView.getText().toString());
         }
     }
 }
