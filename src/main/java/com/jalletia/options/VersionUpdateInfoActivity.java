@@ -34,13 +34,13 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 		int updateRes = args.getInt(AppUtil.getString(AppStrings.extra_res_id));
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.version_update_info);
-		TextView content1 = (TextView) findViewById(IdRes.intro_text);
+		TextView introView = (TextView) findViewById(IdRes.intro_text);
 		if (useDefaultText) {
-			content1.setText("　　感谢亲对" + AppUtil.getAppName()
+			introView.setText("　　感谢亲对" + AppUtil.getAppName()
 					+ "的关注与使用，希望它能对您有所帮助。如果您喜欢它，请务必把它介绍给您的亲朋好友，让它继续发展。我们渴望您的意见，你的支持是我们最大的动力，让我们一起把"
 					+ AppUtil.getAppName() + "做到最好。");
 		} else {
-			AppUtil.setGone(content1, true);
+			AppUtil.setGone(introView, true);
 		}
 		LinearLayout container = (LinearLayout) findViewById(IdRes.content_layout);
 		int padding = AppUtil.getDimensionPixelSize2(DimenRes.version_info_padding);
@@ -69,8 +69,8 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 		try {
 			// The raw file is decoded as GB2312. Text saved in another encoding will show garbled.
 			br = new BufferedReader(new InputStreamReader(is,"gb2312"));
-		} catch (UnsupportedEncodingException e1) {
-			AppUtil.logError(LogTag.get(), e1);
+		} catch (UnsupportedEncodingException e) {
+			AppUtil.logError(LogTag.get(), e);
 		}
 		String line = null;
 		try {

@@ -86,8 +86,8 @@ public abstract class TopicContentActivity extends MyPageActivity {
 	 * Subclasses call this instead of super.onCreate; it calls the framework onCreate itself, so
 	 * do not call both.
 	 */
-	protected void initContent(Bundle arg0, boolean autoLoad) {
-		super.onCreate(arg0);
+	protected void initContent(Bundle savedInstanceState, boolean autoLoad) {
+		super.onCreate(savedInstanceState);
 		Bundle b = getIntent().getExtras();
 		String url = b.getString(AppUtil.getString(AppStrings.extraUrl));
 		// The web view must exist before navigateTo, because loading goes through it as the

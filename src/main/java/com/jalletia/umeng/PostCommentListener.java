@@ -21,7 +21,7 @@ class PostCommentListener implements SocializeListeners.MulStatusListener {
 	}
 
 	@Override
-	public void onComplete(MultiStatus arg0, int status, SocializeEntity entity) {
+	public void onComplete(MultiStatus multiStatus, int status, SocializeEntity entity) {
 		if (callback != null)
 			callback.onSendResult(status == 200);
 	}
