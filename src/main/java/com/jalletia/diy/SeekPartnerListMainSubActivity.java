@@ -49,9 +49,9 @@ public class SeekPartnerListMainSubActivity extends MyMainSubActvity {
 	/**
 	 * Packs the id and group under the same keys onCreate reads back.
 	 */
-	public static Bundle createArguments(String fundId, SeekPartnerGroup group) {
+	public static Bundle createArguments(String sourceId, SeekPartnerGroup group) {
 		Bundle bundle = new Bundle();
-		bundle.putString(AppUtil.getString(AppStrings.idKey), fundId);
+		bundle.putString(AppUtil.getString(AppStrings.idKey), sourceId);
 		bundle.putSerializable(AppUtil.getString(AppStrings.dataKey), group);
 		return bundle;
 	}

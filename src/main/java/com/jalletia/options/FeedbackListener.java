@@ -7,8 +7,8 @@ import com.umeng.fb.FeedbackAgent;
 class FeedbackListener implements View.OnClickListener {
 	final OptionsAboutActivity activity;
 
-	FeedbackListener(OptionsAboutActivity optionsAboutArg) {
-		this.activity = optionsAboutArg;
+	FeedbackListener(OptionsAboutActivity activity) {
+		this.activity = activity;
 	}
 
 	/**

@@ -8,8 +8,8 @@ class VersionInfoEntry {
 	String title;
 	String body;
 
-	VersionInfoEntry(VersionUpdateInfoActivity model) {
-		this.activity = model;
+	VersionInfoEntry(VersionUpdateInfoActivity activity) {
+		this.activity = activity;
 		this.title = "";
 		this.body = "";
 	}

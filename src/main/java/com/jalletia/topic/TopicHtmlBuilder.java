@@ -7,11 +7,11 @@ import com.jalletia.util.AppUtil;
  * Builds the HTML for a topic page: a text color, an optional header, then the content.
  */
 public class TopicHtmlBuilder {
-	public static String buildHtml(TopicData topic, boolean removeBackgroud, boolean showHeader) {
-		String contentView = String.format("<style>body {color:%s}</style>",
+	public static String buildHtml(TopicData topic, boolean plainLinks, boolean showHeader) {
+		String style = String.format("<style>body {color:%s}</style>",
 				AppUtil.getString(AppStrings.textColor));
 		StringBuilder sb = new StringBuilder();
-		sb.append(contentView);
+		sb.append(style);
 		if (showHeader) {
 			sb.append(String.format(
 					"<h3 align=\"center\"><font color=\"%s\">%s</font></h3>",
@@ -22,7 +22,7 @@ public class TopicHtmlBuilder {
 					topic.date));
 		}
 		// Only the spelling "href" is changed; the content is otherwise passed through as is.
-		if (removeBackgroud) {
+		if (plainLinks) {
 			// Renaming the attribute turns links into plain text
 			sb.append(topic.content.replace("href", "hxrxexf"));
 		} else {

@@ -78,10 +78,10 @@ public class CommentListView extends FrameLayout
 		}
 	}
 	 
-	public void bind(CommentListAdapter fillView, String loginId, ItemActionListener listener)
+	public void bind(CommentListAdapter adapter, String entityId, ItemActionListener listener)
 	{
-		service = new CommentService(getContext(), loginId);
-		adapter = fillView;
+		service = new CommentService(getContext(), entityId);
+		this.adapter = adapter;
 		listContainer.removeAllViews();
 		listContainer.addView(adapter, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		adapter.setScrollCallback(new ReloadListener(this));

@@ -52,9 +52,9 @@ public class ShareHelper
 		return AppUtil.getMetaString("UMENG_CHANNEL");
 	}
 	
-	public static void banUser(Context context, String device, String userId)
+	public static void banUser(Context context, String userName, String userId)
 	{
-		new BanUserTask(context, device, userId).execute();
+		new BanUserTask(context, userName, userId).execute();
 	}
 
 }
