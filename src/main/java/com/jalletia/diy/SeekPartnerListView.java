@@ -23,13 +23,13 @@ public class SeekPartnerListView extends CommentListView {
 	/**
 	 * Only builds the adapter; nothing is loaded here.
 	 */
-	private void loadMore() {
+	private void createAdapter() {
 		adapter2 = new SeekPartnerAdapter(this, getContext());
 	}
 
 	public SeekPartnerListView(Context context) {
 		super(context);
-		loadMore();
+		createAdapter();
 	}
 
 	/**
