@@ -16,7 +16,7 @@ class CreateSubmitListener implements View.OnClickListener {
      * to the caller.
      */
     public void onClick(View view) {
-        SeekPartnerData data = owner.listView.init();
+        SeekPartnerData data = owner.listView.collectData();
         String missingKey = data.getFirstMissingKey();
         if (missingKey != null) {
             ToastUtil.show(view.getContext(), (new StringBuilder()).append(missingKey).append("\u672a\u586b\u5199").toString());

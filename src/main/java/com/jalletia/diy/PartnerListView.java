@@ -61,7 +61,7 @@ public class PartnerListView extends MyLinearLayout {
 	 * Snapshots every row's label and value, blank ones included, so missing checks see all
 	 * fields.
 	 */
-	SeekPartnerData init() {
+	SeekPartnerData collectData() {
 		SeekPartnerData data = new SeekPartnerData(fields);
 		for (PartnerTextView item : itemViews) {
 			data.answers.add(new FilterCondition(item.getLabel(), item.getValue()));
