@@ -145,7 +145,7 @@ public class ChatView extends LinearLayout implements CommentLoadListener, Reply
 	/**
 	 * A title-bar button that asks for a message and posts it to the service.
 	 */
-	public static View postComment(Activity activity, CommentService service, View titleBar) {
+	public static View createPostButton(Activity activity, CommentService service, View titleBar) {
 		MenuTextView button = MenuTextView.createWithText(activity, "发帖");
 		button.setOnClickListener(new PostClickListener(activity, service));
 		return button;

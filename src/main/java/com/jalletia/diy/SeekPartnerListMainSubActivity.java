@@ -29,7 +29,7 @@ public class SeekPartnerListMainSubActivity extends MyMainSubActvity {
 		listView = new SeekPartnerListView(this);
 		setContentView(listView);
 		// Posts to a comment service with an empty second argument.
-		addTitleButton(ChatView.postComment(this, new CommentService(this, ""), titleBar));
+		addTitleButton(ChatView.createPostButton(this, new CommentService(this, ""), titleBar));
 		// Bind before fetching the adapter: the adapter it returns is the one this call binds.
 		listView.bind(group, new PartnerProgressListener(this));
 		listView.getAdapter().setCreateClickListener(new CreateClickListener(this));
