@@ -33,8 +33,8 @@ public class InputDialogView extends MyLinearLayout {
 	/**
 	 * With a null callback neither button gets a listener, so clicks do nothing.
 	 */
-	public void bind(String t, String value, InputCallback cb) {
-		titleView.setText(t);
+	public void bind(String title, String value, InputCallback cb) {
+		titleView.setText(title);
 		inputView.setText(value);
 		if (cb != null) {
 			okButton.setOnClickListener(new OkClickListener(this, cb));

@@ -35,10 +35,10 @@ public class NameValueHorizontal extends MyLinearLayout {
 		init();
 	}
 	
-	protected void setTextOrHtml(TextView tv,boolean isHtml,String s,TextViewAction action){
-		// s is parsed by Html.fromHtml only when isHtml is true. The action, if non-null, runs
+	protected void setTextOrHtml(TextView tv,boolean isHtml,String text,TextViewAction action){
+		// text is parsed by Html.fromHtml only when isHtml is true. The action, if non-null, runs
 		// after the text is set.
-		tv.setText(isHtml?Html.fromHtml(s):s);
+		tv.setText(isHtml?Html.fromHtml(text):text);
 		if(action != null)action.apply(tv);
 	}
 

@@ -24,9 +24,9 @@ public abstract class LocalTopicContentActivity extends TopicContentActivity {
 	}
 
 	@Override
-	public TopicData loadTopic(String s, int page) {
+	public TopicData loadTopic(String sql, int page) {
 		TopicData topicData = new TopicData();
-		AppDatabase.queryEach(s, new TopicFillCallback(this, topicData));
+		AppDatabase.queryEach(sql, new TopicFillCallback(this, topicData));
 		return topicData;
 	}
 

@@ -37,7 +37,7 @@ public class SavedTopicAdapter extends TopicListAdapter {
 	}
 
 	@Override
-	public ArrayList<TopicItem> loadTopics(String s) {
+	public ArrayList<TopicItem> loadTopics(String keyword) {
 		return TopicDao.queryTopics();
 	}
 

@@ -37,7 +37,7 @@ public abstract class TopicContentActivity extends MyPageActivity {
 
 	public abstract String formatContent(String content);
 
-	public abstract TopicData loadTopic(String s, int page);
+	public abstract TopicData loadTopic(String url, int page);
 
 	/**
 	 * URLs visited before the current one, most recent last; back pops from the end.

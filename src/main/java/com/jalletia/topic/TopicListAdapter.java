@@ -18,11 +18,11 @@ public abstract class TopicListAdapter
 	}
 
 	@Override
-	public Object fetchData(String s, int i) {
+	public Object fetchData(String keyword, int page) {
 		// One page holds every topic, so paging ends here; the page number is not used.
 		markLoadFinished();
-		return loadTopics(s);
+		return loadTopics(keyword);
 	}
 
-	public abstract ArrayList<TopicItem> loadTopics(String s);
+	public abstract ArrayList<TopicItem> loadTopics(String keyword);
 }

@@ -15,9 +15,9 @@ import com.jalletia.util.StringUtil;
 public class TopicWebView extends MyWebView implements DataContent {
 	final TopicContentActivity activity;
 
-	public TopicWebView(TopicContentActivity a, Context ctx) {
+	public TopicWebView(TopicContentActivity activity, Context ctx) {
 		super(ctx);
-		activity = a;
+		this.activity = activity;
 	}
 
 	@Override
@@ -61,9 +61,9 @@ public class TopicWebView extends MyWebView implements DataContent {
 				activity.setPageTitle(activity.topic.title);
 			}
 			
-			ChatPairKey c = new ChatPairKey(activity.topic.title, 
+			ChatPairKey key = new ChatPairKey(activity.topic.title, 
 					TopicContentActivity.buildTopicTag(activity.topic.title));
-			activity.contentView.setComment(c);
+			activity.contentView.setComment(key);
 			handled = true;
 		}
 		return handled;
