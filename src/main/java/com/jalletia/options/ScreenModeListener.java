@@ -5,8 +5,8 @@ import android.view.View;
 class ScreenModeListener implements View.OnClickListener {
 	private final OptionItemView item;
 
-	ScreenModeListener(OptionItemView ob) {
-		this.item = ob;
+	ScreenModeListener(OptionItemView item) {
+		this.item = item;
 	}
 
 	public void onClick(View v) {

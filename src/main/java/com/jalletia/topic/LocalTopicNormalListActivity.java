@@ -22,9 +22,9 @@ public class LocalTopicNormalListActivity extends MyPageActivity {
 		// Missing "column_num" reads as 0.
 		int columns = b.getInt("column_num");
 
-		LocalTopicGridView grid_view = new LocalTopicGridView(this);
-		grid_view.loadLocalTopics(type, columns);
-		setContentView(grid_view);
+		LocalTopicGridView grid = new LocalTopicGridView(this);
+		grid.loadLocalTopics(type, columns);
+		setContentView(grid);
 	}
 	
 	/**

@@ -13,8 +13,8 @@ import java.util.List;
 class CommentFetchHandler implements CommentLoadListener {
 	final CommentSection section;
 
-	CommentFetchHandler(CommentSection commentLayout) {
-		this.section = commentLayout;
+	CommentFetchHandler(CommentSection section) {
+		this.section = section;
 	}
 
 	@Override

@@ -36,8 +36,8 @@ public class CommentService {
 
 	public void postComment(UMComment comment, SendResultListener callback) {
 		// 1. 提交评论到友盟
-		PostCommentListener lownet = new PostCommentListener(this, callback);
-		socialService.postComment(context, comment, lownet);
+		PostCommentListener listener = new PostCommentListener(this, callback);
+		socialService.postComment(context, comment, listener);
 	}
 
 	/**

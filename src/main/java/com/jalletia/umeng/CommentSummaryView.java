@@ -37,10 +37,10 @@ class CommentSummaryView {
 		// Width and height both use the section's like icon size.
 		likeView.setIconSize(section.likeIconSize, section.likeIconSize);
 
-		SummaryClickListener lis = new SummaryClickListener(this);
+		SummaryClickListener listener = new SummaryClickListener(this);
 		// Tapping the body or the commenter opens the full comment activity.
-		bodyText.setOnClickListener(lis);
-		moreText.setOnClickListener(lis);
+		bodyText.setOnClickListener(listener);
+		moreText.setOnClickListener(listener);
 
 		// Vertical, unlike the horizontal list rows.
 		likeView.setLayoutOrientation(LinearLayout.VERTICAL);

@@ -7,8 +7,8 @@ import android.widget.TextView;
  * Caches a row's child views so a recycled row skips findViewById calls.
  */
 class CommentViewHolder {
-	CommentViewHolder(CommentListAdapter o) {
-		owner = o;
+	CommentViewHolder(CommentListAdapter owner) {
+		this.owner = owner;
 	}
 	
 	final CommentListAdapter owner;
