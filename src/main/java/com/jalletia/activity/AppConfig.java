@@ -24,9 +24,9 @@ public class AppConfig {
     /**
      * Sets only the ad ids. The video fields keep their defaults.
      */
-    public AppConfig(String aid, String bid, String sid){
-    	gdtAppId = aid;
-    	gdtBannerId = bid;
-    	gdtSplashId = sid;
+    public AppConfig(String appId, String bannerId, String splashId){
+    	gdtAppId = appId;
+    	gdtBannerId = bannerId;
+    	gdtSplashId = splashId;
     }
 }

@@ -97,8 +97,8 @@ public class OptionsSettings {
 		return cg;
 	}
 
-	static void showAdApkSize(OptionItemView ob) {
-		ob.setTitleAndSubtitle(null, "已缓存的广告apk大小 : "+ CacheCleaner.getCacheSize(ob.getContext(), CacheType.CAHCE_AD));
+	static void showAdApkSize(OptionItemView item) {
+		item.setTitleAndSubtitle(null, "已缓存的广告apk大小 : "+ CacheCleaner.getCacheSize(item.getContext(), CacheType.CAHCE_AD));
 	}
 
 	/**

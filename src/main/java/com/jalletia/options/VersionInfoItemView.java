@@ -17,10 +17,10 @@ public class VersionInfoItemView extends LinearLayout{
 	
 	public VersionInfoItemView(Context context) {
 		super(context);
-		View ob = AppUtil.inflate(LayoutIds.version_info_item);
-		titleView = (TextView) ob.findViewById(IdRes.version_title);
-		contentLayout = (LinearLayout) ob.findViewById(IdRes.content_layout);
-		addView(ob, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		View view = AppUtil.inflate(LayoutIds.version_info_item);
+		titleView = (TextView) view.findViewById(IdRes.version_title);
+		contentLayout = (LinearLayout) view.findViewById(IdRes.content_layout);
+		addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 	
 	public void setContentPadding(int l,int t,int r, int b) {
@@ -36,10 +36,10 @@ public class VersionInfoItemView extends LinearLayout{
         String[] details = content.replace("●", "").split("\n");
         int len = details.length;
         for (int j = 0; j < len; j++) {
-        	View ob = AppUtil.inflate(LayoutIds.version_info_detail);
-            TextView tv = (TextView) ob.findViewById(IdRes.detail_text);
+        	View view = AppUtil.inflate(LayoutIds.version_info_detail);
+            TextView tv = (TextView) view.findViewById(IdRes.detail_text);
             tv.setText(details[j]);
-            contentLayout.addView(ob, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            contentLayout.addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
 	}
 	

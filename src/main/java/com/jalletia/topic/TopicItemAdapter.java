@@ -40,8 +40,8 @@ public abstract class TopicItemAdapter extends ListPage {
 		itemParams = new LinearLayout.LayoutParams(itemWidth, itemHeight);
 	}
 
-	public void setCompact(boolean b) {
-		compact = b;
+	public void setCompact(boolean compact) {
+		this.compact = compact;
 	}
 
 	@Override

@@ -40,8 +40,8 @@ public abstract class TopicSaveItem extends MyLinearLayout {
 	 * Only updates state and icon; it does not call onCheckedChanged, so code setting the state
 	 * does not save or delete.
 	 */
-	public void setChecked(boolean b) {
-		checked = b;
+	public void setChecked(boolean checked) {
+		this.checked = checked;
 		icon.setImageResource(checked ? DrawableRes.favoriteChecked
 				: DrawableRes.favoriteUnchecked);
 	}
