@@ -44,10 +44,10 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 			nextPageUrl = url;
 		}
 		Document doc = new DocumentLoader(nextPageUrl).load();
-		Elements videoElements1 = doc.select("div.mod_svlist").first().select("li");
-		for (Element videoElement : videoElements1) {
-			VideoInfo videoItem1 = parseSearchItem(videoElement);
-			pageItems.add(videoItem1);
+		Elements videoElements = doc.select("div.mod_svlist").first().select("li");
+		for (Element videoElement : videoElements) {
+			VideoInfo videoItem = parseSearchItem(videoElement);
+			pageItems.add(videoItem);
 		}
 
 		Element nextPage = doc.select("a:contains(下一页)").first();
