@@ -26,8 +26,7 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Object item = getItem(position);
-		VideoInfo video = (VideoInfo) item;
+		VideoInfo video = (VideoInfo) getItem(position);
 		APVideoActivity.start(getContext(), APVideoActivity.class, video.url);
 	}
 

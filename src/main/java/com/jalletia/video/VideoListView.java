@@ -34,8 +34,7 @@ public class VideoListView extends VideoListBaseAdapter {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Object item = getItem(position);
-		VideoInfo video = (VideoInfo) item;
+		VideoInfo video = (VideoInfo) getItem(position);
 		VideoActivity.start(getContext(), videoClass, video.url);
 	}
 
