@@ -40,7 +40,7 @@ public class VideoListView extends VideoListBaseAdapter {
 
 	
 	@Override
-	public Object fetchData(String url, int p) {
+	public Object fetchData(String url, int page) {
 		ArrayList<VideoInfo> pageItems = new ArrayList<VideoInfo>();
 		LocalVideoCursorReader reader = new LocalVideoCursorReader(this, pageItems);
 		String sql = "select * from local_video where type = " + AppDatabase.quote(typeName);
