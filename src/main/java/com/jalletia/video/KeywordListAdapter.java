@@ -25,9 +25,9 @@ class KeywordListAdapter extends MyListView {
 	}
 
 	@Override
-	public void onItemClicked(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClicked(AdapterView<?> parent, View view, int position, long id) {
 		// Every item in this list must be a SearchItem or the cast throws.
-		SearchItem search = (SearchItem) getItem(arg2);
+		SearchItem search = (SearchItem) getItem(position);
 		VideoSearchActivity.launch(getContext(), search.keyword);
 	}
 

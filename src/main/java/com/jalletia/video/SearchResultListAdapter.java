@@ -16,14 +16,14 @@ class SearchResultListAdapter extends VideoListAdapter {
 	}
 
 	@Override
-	public void onItemClicked(AdapterView<?> arg0, View arg1, int arg2,
-			long arg3) {
+	public void onItemClicked(AdapterView<?> parent, View view, int position,
+			long id) {
 		if (owner.selectMode && owner.selectable) {
-			VideoInfo video = (VideoInfo) getItem(arg2);
+			VideoInfo video = (VideoInfo) getItem(position);
 			// Needs the list that is created only when select mode was on during construction.
 			owner.selected.add(video);
 		} else {
-			super.onItemClicked(arg0, arg1, arg2, arg3);
+			super.onItemClicked(parent, view, position, id);
 		}
 	}
 }

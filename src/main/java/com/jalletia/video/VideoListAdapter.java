@@ -105,8 +105,8 @@ public class VideoListAdapter extends MyListView implements DataParser {
 	}
 
 	@Override
-	public void onItemClicked(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		VideoInfo video = (VideoInfo) getItem(arg2);
+	public void onItemClicked(AdapterView<?> parent, View view, int position, long id) {
+		VideoInfo video = (VideoInfo) getItem(position);
 		// The address is fetched here, on the click thread, before the player is opened.
 		final String url = repository.getPlayUrl(video.vid);
 
