@@ -75,7 +75,7 @@ public class VideoActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean handled;
 		// Acting only on ACTION_DOWN (0) keeps one press from counting twice.
-		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == 0)) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
 			// Exiting needs a second Back press within 2000 ms. While lockBackExit is true, a
 			// single press exits.
 			if (System.currentTimeMillis() - lastBackTime > 2000L && !lockBackExit.booleanValue()) {
