@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.jalletia.util.AppStrings;
 import com.jalletia.util.AppUtil;
@@ -79,7 +80,7 @@ public class VideoActivity extends Activity {
 			// Exiting needs a second Back press within 2000 ms. While lockBackExit is true, a
 			// single press exits.
 			if (System.currentTimeMillis() - lastBackTime > 2000L && !lockBackExit.booleanValue()) {
-				ToastUtil.show(getApplicationContext(), "再按一次退出播放", 0);
+				ToastUtil.show(getApplicationContext(), "再按一次退出播放", Toast.LENGTH_SHORT);
 				lastBackTime = System.currentTimeMillis();
 			} else {
 				finishActivity();
