@@ -45,7 +45,7 @@ public class VideoItemView extends MyLinearLayout {
 		durationView = (TextView) findViewById(IdRes.duration);
 		playsView = (TextView) findViewById(IdRes.playInfo);
 		likeView = (UMLikeView) findViewById(IdRes.likeView);
-		likeView.setLayoutOrientation(0);
+		likeView.setLayoutOrientation(HORIZONTAL);
 		likeView.setIconSize(VideoListBaseAdapter.iconSize, VideoListBaseAdapter.iconSize);
 		thumbView = (ImageView) findViewById(IdRes.cover);
 		// Value 200 of 255 draws the cover partly transparent.
