@@ -225,8 +225,8 @@ class ApiHttp {
         if (manager == null) {
             net_type = "none";
         } else {
-            NetworkInfo info1 = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            net_type = info1.getState().equals(NetworkInfo.State.CONNECTED) ? "wifi" : "cellular";
+            NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            net_type = wifiInfo.getState().equals(NetworkInfo.State.CONNECTED) ? "wifi" : "cellular";
         }
         String os_info = "android " + android.os.Build.VERSION.RELEASE;
         if (os_info == null || "".equals(os_info))
