@@ -274,7 +274,7 @@ class ApiHttp {
         if (statusCode != -1 && (statusCode >= 200 && statusCode < 300)) {
             HttpEntity resEntity = res.getEntity();
             int contentLength = (int) resEntity.getContentLength();
-            int bufferSize = (int) Math.max(32, Math.min(65536, contentLength));
+            int bufferSize = Math.max(32, Math.min(65536, contentLength));
             ByteArrayOutputStream responseOutput = new ByteArrayOutputStream(
                     bufferSize);
             resEntity.writeTo(responseOutput);
