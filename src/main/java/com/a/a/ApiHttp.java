@@ -45,6 +45,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.BasicHttpContext;
@@ -137,8 +138,8 @@ class ApiHttp {
             HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
             HttpProtocolParams.setContentCharset(params, "UTF-8");
             HttpProtocolParams.setUseExpectContinue(params, true);
-            params.setParameter("http.connection.timeout",20* 1000);
-            params.setParameter("http.socket.timeout", 20 * 1000);
+            params.setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT,20* 1000);
+            params.setParameter(CoreConnectionPNames.SO_TIMEOUT, 20 * 1000);
             SchemeRegistry schemeRegistry = new SchemeRegistry();
             schemeRegistry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
             schemeRegistry.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
