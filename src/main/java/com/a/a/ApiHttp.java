@@ -216,7 +216,7 @@ class ApiHttp {
         int screenWidth = displaymetrics.widthPixels;
         int screenHeight = displaymetrics.heightPixels;
         String screen = screenWidth + "x" + screenHeight;
-        String op = ((TelephonyManager) ctx.getSystemService(ctx.TELEPHONY_SERVICE)).getSimOperator();  //运营商
+        String op = ((TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator();  //运营商
         if (op == null || op.equals("")) {
             Logger.logInfo("op is null");
             op = "op";
