@@ -343,8 +343,8 @@ class ApiHttp {
     }
     protected static String getDeviceSerial(Context ctx) {
         TelephonyManager manager = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = manager.getSimSerialNumber();
-        return imei == null || imei.equals("") ? "imei" : imei;
+        String simSerial = manager.getSimSerialNumber();
+        return simSerial == null || simSerial.equals("") ? "imei" : simSerial;
     }
     protected static String getModel() {
         String model = android.os.Build.MODEL;
