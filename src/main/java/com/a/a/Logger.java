@@ -5,7 +5,6 @@ final class Logger {
     private static boolean debugEnabled = false;
     // 日志输出已关闭，不做任何处理
     protected static void logInfo(String info) {
-        String currentTag = tag;
     }
     protected static void logTagged(String tag1, String info) {
     }
