@@ -68,15 +68,15 @@ public class VideoSearchList extends InputLayout {
 		if (!explained.equals("")) {
 			nameBuilder.append("　").append(explained);
 		}
-		String userName = String.valueOf(nameBuilder);
-		userName = StringUtil.urlEncode(userName);
+		String searchName = String.valueOf(nameBuilder);
+		searchName = StringUtil.urlEncode(searchName);
 
 		// An empty timeLimit adds nothing. Otherwise it is added after an underscore, as in
 		// "_timeLimit-day".
 		String timeOption = timeLimit.equals("") ? "" : String.format("_%s", timeLimit);
 		// Example: keyword "abc", sort-new and no time limit give
 		// search_key-abc_type-card_sort-new_wn-2.html.
-		String url = String.format("http://so.aipai.com/search_key-%s_type-card_%s%s_wn-2.html", userName, sortOrder,
+		String url = String.format("http://so.aipai.com/search_key-%s_type-card_%s%s_wn-2.html", searchName, sortOrder,
 				timeOption);
 		resultList.loadWithKeyword(url);
 	}
