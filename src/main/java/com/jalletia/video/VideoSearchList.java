@@ -32,19 +32,19 @@ public class VideoSearchList extends InputLayout {
 
 		filterOptions.add(null);
 
-		FilterOption option1 = new FilterOption("时间", "time");
-		option1.addValue("24小时");
-		option1.addValue("本周");
-		option1.addValue("本月");
-		option1.addValue(null);
-		filterOptions.add(option1);
+		FilterOption timeFilter = new FilterOption("时间", "time");
+		timeFilter.addValue("24小时");
+		timeFilter.addValue("本周");
+		timeFilter.addValue("本月");
+		timeFilter.addValue(null);
+		filterOptions.add(timeFilter);
 
-		FilterOption option2 = new FilterOption("类型", "type");
-		option2.addValue("最匹配");
-		option2.addValue("最热");
-		option2.addValue("精品");
-		option2.addValue(null);
-		filterOptions.add(option2);
+		FilterOption typeFilter = new FilterOption("类型", "type");
+		typeFilter.addValue("最匹配");
+		typeFilter.addValue("最热");
+		typeFilter.addValue("精品");
+		typeFilter.addValue(null);
+		filterOptions.add(typeFilter);
 
 		if (options != null) {
 			filterOptions.addAll(options);
