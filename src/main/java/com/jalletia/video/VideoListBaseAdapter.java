@@ -66,7 +66,7 @@ public abstract class VideoListBaseAdapter extends ListPage {
 	/**
 	 * Builds the shared like and comment key, for example "abc" gives "video_abc".
 	 */
-	public static String cacheKey(String video) {
-		return String.format("video_%s", video);
+	public static String cacheKey(String title) {
+		return String.format("video_%s", title);
 	}
 }
