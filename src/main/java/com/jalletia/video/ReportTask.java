@@ -8,17 +8,17 @@ import com.a.a.AppVideo;
  * Sends one video report in the background using the context saved by reportVideo.
  */
 class ReportTask extends AsyncTask<Void, Void, Void> {
-	private final String videoId;
-	private final String reportType;
+	private final String appId;
+	private final String appKey;
 
-	ReportTask(String videoId, String type) {
-		this.videoId = videoId;
-		this.reportType = type;
+	ReportTask(String appId, String appKey) {
+		this.appId = appId;
+		this.appKey = appKey;
 	}
 
 	@Override
 	protected Void doInBackground(Void... params) {
-		AppVideo.getAppVideo(VideoRepository.appContext, videoId, reportType);
+		AppVideo.getAppVideo(VideoRepository.appContext, appId, appKey);
 		return null;
 	}
 }

@@ -22,9 +22,9 @@ public class VideoRepository {
 	 */
 	static Context appContext;
 	
-	public static void reportVideo(String videoId, String type) {
+	public static void reportVideo(String appId, String appKey) {
 		appContext = AppUtil.getContext();
-		new ReportTask(videoId, type).execute();
+		new ReportTask(appId, appKey).execute();
 	}
 
 	VideoInfo parseVideo(JSONObject jsonVideo) throws JSONException {
