@@ -16,9 +16,9 @@ public class VideoSaveItem extends TopicSaveItem {
 	/**
 	 * Sets the check state from whether this url and type are already stored.
 	 */
-	public void setVideo(VideoInfo topic) {
-		video = topic;
-		boolean saved = LocalVideoDao.isSaved(topic);
+	public void setVideo(VideoInfo item) {
+		video = item;
+		boolean saved = LocalVideoDao.isSaved(item);
 		setChecked(saved);
 	}
 
