@@ -141,9 +141,8 @@ public class VideoListAdapter extends MyListView implements DataParser {
 			holder.durationView = (TextView) convertView
 					.findViewById(IdRes.duration);
 
-			VideoSaveItem saveButton = (VideoSaveItem) convertView
+			holder.saveView = (VideoSaveItem) convertView
 					.findViewById(IdRes.listSaveItem);
-			holder.saveView = saveButton;
 		} else {
 			holder = (VideoViewHolder) convertView.getTag();
 		}
