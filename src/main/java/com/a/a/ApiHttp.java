@@ -45,6 +45,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.HttpParams;
 import org.apache.http.params.HttpProtocolParams;
 import org.apache.http.protocol.BasicHttpContext;
@@ -137,8 +138,8 @@ class ApiHttp {
             HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
             HttpProtocolParams.setContentCharset(params, "UTF-8");
             HttpProtocolParams.setUseExpectContinue(params, true);
-            params.setParameter("http.connection.timeout",20* 1000);
-            params.setParameter("http.socket.timeout", 20 * 1000);
+            params.setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT,20* 1000);
+            params.setParameter(CoreConnectionPNames.SO_TIMEOUT, 20 * 1000);
             SchemeRegistry schemeRegistry = new SchemeRegistry();
             schemeRegistry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
             schemeRegistry.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
@@ -215,7 +216,7 @@ class ApiHttp {
         int screenWidth = displaymetrics.widthPixels;
         int screenHeight = displaymetrics.heightPixels;
         String screen = screenWidth + "x" + screenHeight;
-        String op = ((TelephonyManager) ctx.getSystemService(ctx.TELEPHONY_SERVICE)).getSimOperator();  //运营商
+        String op = ((TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator();  //运营商
         if (op == null || op.equals("")) {
             Logger.logInfo("op is null");
             op = "op";
@@ -225,8 +226,8 @@ class ApiHttp {
         if (manager == null) {
             net_type = "none";
         } else {
-            NetworkInfo info1 = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            net_type = info1.getState().equals(NetworkInfo.State.CONNECTED) ? "wifi" : "cellular";
+            NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            net_type = wifiInfo.getState().equals(NetworkInfo.State.CONNECTED) ? "wifi" : "cellular";
         }
         String os_info = "android " + android.os.Build.VERSION.RELEASE;
         if (os_info == null || "".equals(os_info))
@@ -274,7 +275,7 @@ class ApiHttp {
         if (statusCode != -1 && (statusCode >= 200 && statusCode < 300)) {
             HttpEntity resEntity = res.getEntity();
             int contentLength = (int) resEntity.getContentLength();
-            int bufferSize = (int) Math.max(32, Math.min(65536, contentLength));
+            int bufferSize = Math.max(32, Math.min(65536, contentLength));
             ByteArrayOutputStream responseOutput = new ByteArrayOutputStream(
                     bufferSize);
             resEntity.writeTo(responseOutput);
@@ -342,8 +343,8 @@ class ApiHttp {
     }
     protected static String getDeviceSerial(Context ctx) {
         TelephonyManager manager = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = manager.getSimSerialNumber();
-        return imei == null || imei.equals("") ? "imei" : imei;
+        String simSerial = manager.getSimSerialNumber();
+        return simSerial == null || simSerial.equals("") ? "imei" : simSerial;
     }
     protected static String getModel() {
         String model = android.os.Build.MODEL;

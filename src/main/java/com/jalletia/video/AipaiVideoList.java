@@ -26,8 +26,7 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Object item = getItem(position);
-		VideoInfo video = (VideoInfo) item;
+		VideoInfo video = (VideoInfo) getItem(position);
 		APVideoActivity.start(getContext(), APVideoActivity.class, video.url);
 	}
 
@@ -44,10 +43,10 @@ public class AipaiVideoList extends VideoListBaseAdapter {
 			nextPageUrl = url;
 		}
 		Document doc = new DocumentLoader(nextPageUrl).load();
-		Elements videoElements1 = doc.select("div.mod_svlist").first().select("li");
-		for (Element videoElement : videoElements1) {
-			VideoInfo videoItem1 = parseSearchItem(videoElement);
-			pageItems.add(videoItem1);
+		Elements videoElements = doc.select("div.mod_svlist").first().select("li");
+		for (Element videoElement : videoElements) {
+			VideoInfo videoItem = parseSearchItem(videoElement);
+			pageItems.add(videoItem);
 		}
 
 		Element nextPage = doc.select("a:contains(下一页)").first();

@@ -34,14 +34,13 @@ public class VideoListView extends VideoListBaseAdapter {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Object item = getItem(position);
-		VideoInfo video = (VideoInfo) item;
+		VideoInfo video = (VideoInfo) getItem(position);
 		VideoActivity.start(getContext(), videoClass, video.url);
 	}
 
 	
 	@Override
-	public Object fetchData(String url, int p) {
+	public Object fetchData(String url, int page) {
 		ArrayList<VideoInfo> pageItems = new ArrayList<VideoInfo>();
 		LocalVideoCursorReader reader = new LocalVideoCursorReader(this, pageItems);
 		String sql = "select * from local_video where type = " + AppDatabase.quote(typeName);
