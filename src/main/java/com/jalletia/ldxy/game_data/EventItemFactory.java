@@ -6,17 +6,17 @@ import com.jalletia.util.ViewCreator;
 
 class EventItemFactory implements ViewCreator {
 
-	final EventScheduleView a;
+	final EventScheduleView scheduleView;
 	
-	EventItemFactory(EventScheduleView a){
-		this.a = a;
+	EventItemFactory(EventScheduleView scheduleView){
+		this.scheduleView = scheduleView;
 	}
 	
 	@Override
 	public View createView(Object item) {
 		// Each call builds a new row view bound to one ScheduleEvent; items must be ScheduleEvent
 		// or the cast fails.
-		EventItemView view = new EventItemView(a, a.getContext());
+		EventItemView view = new EventItemView(scheduleView, scheduleView.getContext());
 		view.bind((ScheduleEvent)item);
 		return view;
 	}

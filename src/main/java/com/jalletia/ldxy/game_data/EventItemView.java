@@ -13,9 +13,9 @@ import com.jalletia.util.StringUtil;
 
 public class EventItemView extends MyLinearLayout {
 
-	public EventItemView(EventScheduleView a, Context context) {
+	public EventItemView(EventScheduleView scheduleView, Context context) {
 		super(context);
-		this.a = a;
+		this.scheduleView = scheduleView;
 		
 		inflateLayout(2130903067);
 		setOrientation(HORIZONTAL);
@@ -25,7 +25,7 @@ public class EventItemView extends MyLinearLayout {
 		iconView = (ImageView)findViewById(R.id.icon);
 	}
 	
-	final EventScheduleView a;
+	final EventScheduleView scheduleView;
 	
 	TextView titleView;
 	ImageView iconView;

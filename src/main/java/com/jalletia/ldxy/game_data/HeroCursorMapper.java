@@ -8,9 +8,9 @@ import com.jalletia.util.RowMapper;
 
 class HeroCursorMapper implements RowMapper {
 	
-	final HeroGridView a;
-	HeroCursorMapper(HeroGridView a){
-		this.a = a;
+	final HeroGridView grid;
+	HeroCursorMapper(HeroGridView grid){
+		this.grid = grid;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class HeroCursorMapper implements RowMapper {
 		item.name = AppDatabase.getStringColumn(cursor, "name");
 		
 		// The grid clears the names before each load, so they follow the grid order.
-		a.selection.items.add(item.name);
+		grid.selection.items.add(item.name);
 		return item;
 	}
 }

@@ -6,10 +6,10 @@ import com.jalletia.util.RowMapper;
 
 class MagicWeaponCursorMapper implements RowMapper {
 
-	final MagicWeaponListView a;
+	final MagicWeaponListView list;
 	
-	MagicWeaponCursorMapper(MagicWeaponListView a){
-		this.a = a;
+	MagicWeaponCursorMapper(MagicWeaponListView list){
+		this.list = list;
 	}
 	
 	@Override

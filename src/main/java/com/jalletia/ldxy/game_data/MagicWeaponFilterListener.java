@@ -7,10 +7,10 @@ import com.jalletia.util.OnChoiceListener;
 
 class MagicWeaponFilterListener implements OnChoiceListener {
 
-	final MagicWeaponSearchLayout a;
+	final MagicWeaponSearchLayout layout;
 	
-	MagicWeaponFilterListener(MagicWeaponSearchLayout a){
-		this.a = a;
+	MagicWeaponFilterListener(MagicWeaponSearchLayout layout){
+		this.layout = layout;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class MagicWeaponFilterListener implements OnChoiceListener {
 		if(choice.value!=null){
 			sql += " where type = "+AppDatabase.quote((String)choice.value);
 		}
-		a.weaponList.search(sql);
+		layout.weaponList.search(sql);
 	}
 
 }

@@ -4,10 +4,10 @@ import com.jalletia.util.TextInputCallback;
 
 class MagicWeaponSearchListener implements TextInputCallback {
 
-	final MagicWeaponSearchLayout a;
+	final MagicWeaponSearchLayout layout;
 	
-	MagicWeaponSearchListener(MagicWeaponSearchLayout a){
-		this.a = a;
+	MagicWeaponSearchListener(MagicWeaponSearchLayout layout){
+		this.layout = layout;
 	}
 	
 	@Override
@@ -16,7 +16,7 @@ class MagicWeaponSearchListener implements TextInputCallback {
 		String keyword = text == null ? null : text.replace("\"", "\"\"");
 		// Example: input ab"c becomes like "%ab""c%"; %% writes a literal percent sign.
 		String sql = String.format("select * from magic_weapon where name like \"%%%s%%\"", keyword);
-		a.weaponList.search(sql);
+		layout.weaponList.search(sql);
 	}
 
 }

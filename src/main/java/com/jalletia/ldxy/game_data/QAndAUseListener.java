@@ -8,10 +8,10 @@ import com.jalletia.video.WebVideoActivity;
 
 class QAndAUseListener implements ImageTextListener {
 
-	final QAndAUseActivity a;
+	final QAndAUseActivity activity;
 	
-	QAndAUseListener(QAndAUseActivity a){
-		this.a = a;
+	QAndAUseListener(QAndAUseActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override
@@ -23,6 +23,6 @@ class QAndAUseListener implements ImageTextListener {
 	@Override
 	public void onItemSelected(HeroItem item) {		
 		// item.data must hold a String, shown as the page to open.
-		WebVideoActivity.start(a, item.name, (String)item.data);
+		WebVideoActivity.start(activity, item.name, (String)item.data);
 	}
 }

@@ -7,10 +7,10 @@ import com.jalletia.util.OnChoiceListener;
 
 class ScriptureFilterListener implements OnChoiceListener {
 
-	final ScriptureSearchLayout a;
+	final ScriptureSearchLayout layout;
 	
-	ScriptureFilterListener(ScriptureSearchLayout a){
-		this.a = a;
+	ScriptureFilterListener(ScriptureSearchLayout layout){
+		this.layout = layout;
 	}
 	
 	@Override
@@ -20,7 +20,7 @@ class ScriptureFilterListener implements OnChoiceListener {
 		if(choice.value!=null){
 			sql += " where type = "+AppDatabase.quote((String)choice.value);
 		}
-		a.scriptureList.search(sql);
+		layout.scriptureList.search(sql);
 	}
 
 }

@@ -4,10 +4,10 @@ import com.jalletia.util.TextInputCallback;
 
 class ScriptureSearchListener implements TextInputCallback {
 
-	final ScriptureSearchLayout a;
+	final ScriptureSearchLayout layout;
 	
-	ScriptureSearchListener(ScriptureSearchLayout a){
-		this.a = a;
+	ScriptureSearchListener(ScriptureSearchLayout layout){
+		this.layout = layout;
 	}
 	
 	@Override
@@ -16,7 +16,7 @@ class ScriptureSearchListener implements TextInputCallback {
 		String keyword = text == null ? null : text.replace("\"", "\"\"");
 		// Matches on the effect column, not on the name.
 		String sql = String.format("select * from scripture where effect like \"%%%s%%\"", keyword);
-		a.scriptureList.search(sql);
+		layout.scriptureList.search(sql);
 	}
 
 }

@@ -8,10 +8,10 @@ import com.jalletia.util.RowMapper;
 
 class StageVideoCursorMapper implements RowMapper {
 
-	final StageVideoLoader a;
+	final StageVideoLoader loader;
 	
-	StageVideoCursorMapper(StageVideoLoader a){
-		this.a = a;
+	StageVideoCursorMapper(StageVideoLoader loader){
+		this.loader = loader;
 	}
 	
 	@Override

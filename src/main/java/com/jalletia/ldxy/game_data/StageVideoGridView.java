@@ -10,12 +10,12 @@ import com.jalletia.video.WebVideoActivity;
 
 class StageVideoGridView extends TextViewGridView {
 
-	StageVideoGridView(NormalStageTypeActivity a,Context context) {
+	StageVideoGridView(NormalStageTypeActivity activity,Context context) {
 		super(context);
-		this.a = a;
+		this.activity = activity;
 	}
 	
-	final NormalStageTypeActivity a;
+	final NormalStageTypeActivity activity;
 	
 	@Override
 	public void onItemClick(View v, int position, GridItem item){

@@ -7,10 +7,10 @@ import com.jalletia.util.OnTabSelectListener;
 
 class StageVideoLoader implements OnTabSelectListener {
 
-	final NormalStageTypeActivity a;
+	final NormalStageTypeActivity activity;
 	private final TextViewGridView videoGrid;
-	StageVideoLoader(NormalStageTypeActivity a, TextViewGridView videoGrid) {
-		this.a = a;
+	StageVideoLoader(NormalStageTypeActivity activity, TextViewGridView videoGrid) {
+		this.activity = activity;
 		this.videoGrid = videoGrid;
 	}
 	

@@ -7,11 +7,11 @@ import com.jalletia.util.OnTabSelectListener;
 
 class StrategyLinkClickListener implements OnTabSelectListener {
 
-	final NormalStageTypeActivity a;
+	final NormalStageTypeActivity activity;
 	
-	StrategyLinkClickListener(NormalStageTypeActivity a,	
+	StrategyLinkClickListener(NormalStageTypeActivity activity,	
 			WYTopicListView topicNavigator){
-		this.a = a;
+		this.activity = activity;
 		this.topicNavigator = topicNavigator;
 	}
 	
