@@ -2,6 +2,7 @@ package com.jalletia.ldxy;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.jalletia.activity.MyMainSubActvity;
 import com.jalletia.ldxy.game_data.EventScheduleView;
@@ -36,16 +37,15 @@ public class TopicTypeActivity extends MyMainSubActvity {
             // init() is called before the view is added, so it already has its content when the
             // view is first laid out.
             v.init();
-            // -2 is LayoutParams.WRAP_CONTENT and -1 is MATCH_PARENT. So the schedule wraps its
-            // content, while the section view below fills the width.
-            ly.addView(v, -2, -2);
+            // The schedule wraps its content, while the section view below fills the width.
+            ly.addView(v, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         }
         SectionView sv;
         {
             // sv takes this activity twice, once as the Context and once as a second collaborator.
             // Both addSection calls below go to this one view.
             sv = new TopicTypeTextBinder(this, this);
-            ly.addView(sv, -1, -2);
+            ly.addView(sv, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         }
         {
             ArrayList<HeroItem> data = new ArrayList<>();

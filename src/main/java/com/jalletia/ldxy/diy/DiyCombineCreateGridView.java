@@ -86,7 +86,7 @@ public class DiyCombineCreateGridView extends DiyCombineShowGridView
 		inputLayout.setupInput(myList, "请输入英雄名",
 				new HeroSearchListener(this, myList));
 
-		dialog.setContent(inputLayout, -2, -1);
+		dialog.setContent(inputLayout, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 		dialog.show();
 	}
 

@@ -65,7 +65,7 @@ public class DiyEquCreateGridView extends DiyEquShowGridView
 		inputLayout.setupInput(myList, "请输入装备名",
 				new EquipmentSearchListener(this, myList, li));
 
-		dialog.setContent(inputLayout, -2, -1);
+		dialog.setContent(inputLayout, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 		dialog.show();
 	}
 

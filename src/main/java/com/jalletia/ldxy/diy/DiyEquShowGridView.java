@@ -43,7 +43,7 @@ public class DiyEquShowGridView extends ImageTextGridView
 		eiv.bind(equipment);
 		// Tapping the detail view closes the dialog.
 		eiv.setOnClickListener(new EquipmentDetailCloseListener(this, dialog));
-		dialog.setContent(eiv, -2, -1);
+		dialog.setContent(eiv, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 		dialog.show();
 	}
 

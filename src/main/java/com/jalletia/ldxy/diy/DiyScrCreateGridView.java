@@ -54,7 +54,7 @@ public class DiyScrCreateGridView extends DiyScrShowGridView
 		inputLayout.setupInput(myList, "请输入经文名",
 				new ScriptureSearchListener(this, myList));
 
-		dialog.setContent(inputLayout, -2, -1);
+		dialog.setContent(inputLayout, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 		dialog.show();
 	}
 }

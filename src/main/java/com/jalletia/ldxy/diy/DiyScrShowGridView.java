@@ -36,7 +36,7 @@ public class DiyScrShowGridView extends ImageTextGridView
 		ScriptureItemView siv = new ScriptureItemView(getContext());
 		siv.bind(scripture);
 		siv.setOnClickListener(new ScriptureDetailCloseListener(this, dialog));
-		dialog.setContent(siv, -2, -1);
+		dialog.setContent(siv, LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 		dialog.show();
 	}
 
