@@ -69,7 +69,7 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
-		HeroCombineData tcd = initPage();
+		HeroCombineData tcd = readForm();
 		// More than one name means the user picked beyond the fixed hero, which the grid always
 		// reports.
 		boolean backward = tcd.title.length() != 0 || tcd.info.length() != 0
@@ -83,7 +83,7 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 	 * Collects the current form state. This is shared by the back-key check and the submit
 	 * listener.
 	 */
-	HeroCombineData initPage()
+	HeroCombineData readForm()
 	{
 		HeroCombineData tcd = new HeroCombineData();
 		tcd.title = panel.nameEdit.getInputText();

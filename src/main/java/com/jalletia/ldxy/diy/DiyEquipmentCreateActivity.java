@@ -43,7 +43,7 @@ public class DiyEquipmentCreateActivity extends MyUMCmtShareCreateActivity
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
-		HeroEquipmentData tcd = initPage();
+		HeroEquipmentData tcd = readForm();
 		boolean backward = tcd.title.length() != 0 || tcd.info.length() != 0
 				|| tcd.equipmentNames.size() != 0
 				|| tcd.scriptureNames.size() != 0;
@@ -55,7 +55,7 @@ public class DiyEquipmentCreateActivity extends MyUMCmtShareCreateActivity
 	/**
 	 * Collects the current form state for the back-key check and the submit listener.
 	 */
-	HeroEquipmentData initPage()
+	HeroEquipmentData readForm()
 	{
 		HeroEquipmentData data = new HeroEquipmentData();
 		data.title = panel.nameEdit.getInputText();

@@ -20,7 +20,7 @@ class EquipmentCreateClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		HeroEquipmentData tcd = activity.initPage();
+		HeroEquipmentData tcd = activity.readForm();
 		if (tcd.equipmentNames.size() == 0 && tcd.scriptureNames.size() == 0)
 		{
 			ToastUtil.show(v.getContext(), "至少选择一个经文或装备");
