@@ -32,10 +32,10 @@ public class RewardListView extends MyListView {
 			p = (RewardPanel)convertView;
 		}
 		
-		// Each item is a JSON string parsed again on every bind, including when a recycled row is
-		// rebound.
-		String json = (String)getItem(position);
-		FengShenLu lu = FengShenLu.load(json);
+		// Each item is a chapter name whose row is loaded again on every bind, including when a
+		// recycled row is rebound.
+		String charter = (String)getItem(position);
+		FengShenLu lu = FengShenLu.load(charter);
 		p.bind(lu);
 		return p;
 	}
