@@ -26,11 +26,11 @@ public class HeroCombineActivity extends MyPageTabSubActiity {
 		TabBuilder tabs = new TabBuilder();
 		// The name is quoted before being spliced into SQL, and matches whichever of the three
 		// hero slots holds it.
-		String getName = AppDatabase.quote(hero.name);
-		String getCombines = String.format(
-				"select * from combine where hero1 = %s or hero2 = %s or hero3 = %s", getName, getName, getName);
+		String quotedName = AppDatabase.quote(hero.name);
+		String combinesQuery = String.format(
+				"select * from combine where hero1 = %s or hero2 = %s or hero3 = %s", quotedName, quotedName, quotedName);
 		CombineListView combineView = new CombineListView(this);
-		combineView.loadCombines(getCombines);
+		combineView.loadCombines(combinesQuery);
 		tabs.addItem(false, "搭配心得", combineView, null);
 		
 		CommentListAdapter panel = new HeroCombineAdapter(this, this);
