@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * Rebuilds the list query whenever a filter choice changes.
  */
 class EquipmentFilterCallback implements FilterCallback {
-    final EquipmentFilterView activity;
+    final EquipmentFilterView filterView;
 
-    EquipmentFilterCallback(EquipmentFilterView activity) {
-        this.activity = activity;
+    EquipmentFilterCallback(EquipmentFilterView filterView) {
+        this.filterView = filterView;
     }
 
     @Override
@@ -23,6 +23,6 @@ class EquipmentFilterCallback implements FilterCallback {
         // buildWhereClause must return empty text or a clause with a leading space, since it is
         // appended directly.
         String sql = "select * from equipment" + FilterLayout.buildWhereClause(condition);
-        activity.listView.loadNames(sql);
+        filterView.listView.loadNames(sql);
     }
 }

@@ -6,10 +6,10 @@ import com.jalletia.util.TextInputCallback;
  * Searches by the typed text in both name and effect text.
  */
 class EquipmentFilterSearchCallback implements TextInputCallback {
-    final EquipmentFilterView activity;
+    final EquipmentFilterView filterView;
 
-    EquipmentFilterSearchCallback(EquipmentFilterView activity) {
-        this.activity = activity;
+    EquipmentFilterSearchCallback(EquipmentFilterView filterView) {
+        this.filterView = filterView;
     }
 
     @Override
@@ -19,6 +19,6 @@ class EquipmentFilterSearchCallback implements TextInputCallback {
         // Matches rows where either name or info contains the keyword; a null keyword is added as
         // the text "null".
         String sql = "select * from equipment where name like \"%" + keyword + "%\" or info like \"%" + keyword + "%\"";
-        activity.listView.loadNames(sql);
+        filterView.listView.loadNames(sql);
     }
 }
