@@ -24,7 +24,7 @@ public class HeroInfoView extends MyLinearLayout {
 	EntryAdapter partnerAdapter;
 	TitleContainerView equipmentTitle;
 	TitleContainerView scriptureTitle;
-	ScriptureListView scriptureAdapter;
+	ScriptureListView scriptureList;
 	HeroRecommendView recommendView;
 
 	public HeroInfoView(Context context) {
@@ -41,8 +41,8 @@ public class HeroInfoView extends MyLinearLayout {
 
 		scriptureTitle = (TitleContainerView) findViewById(R.id.scripture_title);
 		scriptureTitle.setTitle("经文推荐");
-		scriptureAdapter = new ScriptureListView(getContext());
-		scriptureTitle.setContent(scriptureAdapter);
+		scriptureList = new ScriptureListView(getContext());
+		scriptureTitle.setContent(scriptureList);
 
 		equipmentTitle = (TitleContainerView) findViewById(R.id.equipment_title);
 		equipmentTitle.setTitle("装备选择");
@@ -84,9 +84,9 @@ public class HeroInfoView extends MyLinearLayout {
 			// The names are joined with OR, so a match on any of them is enough.
 			sql.append("name = " + AppDatabase.quote(scriptures[i]));
 		}
-		scriptureAdapter.search(sql.toString());
+		scriptureList.search(sql.toString());
 		// search() only sets the query; refresh() then loads it.
-		scriptureAdapter.refresh();
+		scriptureList.refresh();
 
 		// 装备
 		ArrayList<HeroEquipmentGroup> equipments = HeroEquipmentGroup
