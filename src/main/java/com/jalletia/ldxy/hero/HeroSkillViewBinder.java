@@ -29,8 +29,8 @@ class HeroSkillViewBinder implements GridItemCallback {
 	}
 	
 	@Override
-	public void bindItem(View view, HeroItem hero) {
-		HeroSkill skill = (HeroSkill) hero.data;
+	public void bindItem(View view, HeroItem item) {
+		HeroSkill skill = (HeroSkill) item.data;
 		String skillDetail = String.format("%s<br />%s", StringUtil.colorText("技能说明：", owner.tagPrefix),
 				skill.description);
 		String useDetail;
