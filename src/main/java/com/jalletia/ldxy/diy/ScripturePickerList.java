@@ -13,7 +13,6 @@ import com.jalletia.util.ImageText;
  */
 class ScripturePickerList extends ScripturePickerGridView
 {
-	final DiyScrCreateGridView grid2;
 	private final ImageText text;
 	private final ContentDialog dialog;
 
@@ -21,7 +20,6 @@ class ScripturePickerList extends ScripturePickerGridView
 			ImageText it, ContentDialog dialog)
 	{
 		super(grid, context);
-		this.grid2 = grid;
 		this.text = it;
 		this.dialog = dialog;
 	}
