@@ -18,10 +18,10 @@ public class HeroGridView extends ImageTextGridView {
 		super(context);
 	}
 	
-	public void loadHeroes(String sql,int gap){
+	public void loadHeroes(String sql,int columns){
 		// The names collected for the detail screen follow this load only.
 		selection.items.clear();
-		super.loadItems(sql, gap, new HeroCursorMapper(this));
+		super.loadItems(sql, columns, new HeroCursorMapper(this));
 	}
 
 	@Override
