@@ -16,10 +16,10 @@ import java.util.ArrayList;
  */
 public class StageTypeActivity extends MyMainSubActvity {
     /**
-     * A dimension resource id (type 0x7f07). It is resolved once per instance, when the instance
+     * Padding around each stage icon, in pixels. It is resolved once per instance, when the instance
      * is created.
      */
-    int resourceDimen = AppUtil.getDimensionPixelSize2(2131230745);
+    int itemPadding = AppUtil.getDimensionPixelSize2(2131230745);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

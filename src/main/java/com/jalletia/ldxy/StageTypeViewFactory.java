@@ -9,7 +9,7 @@ import com.jalletia.util.MyLinearLayout;
 import com.jalletia.util.ViewCreator;
 
 /**
- * Builds one stage entry: the hero icon, padded by resourceDimen on every side, inside a red
+ * Builds one stage entry: the hero icon, padded by itemPadding on every side, inside a red
  * circle background.
  */
 class StageTypeViewFactory implements ViewCreator {
@@ -31,8 +31,8 @@ class StageTypeViewFactory implements ViewCreator {
 		iv.setOnClickListener(new StageIconClickListener(this));
 		
 		MyLinearLayout innerLL = new MyLinearLayout(activity);
-		innerLL.setPadding(activity.resourceDimen, activity.resourceDimen, activity.resourceDimen,
-				activity.resourceDimen);
+		innerLL.setPadding(activity.itemPadding, activity.itemPadding, activity.itemPadding,
+				activity.itemPadding);
 		innerLL.addView(iv);
 
 		MyLinearLayout ll = new MyLinearLayout(activity);

@@ -21,7 +21,7 @@ import java.util.Locale;
  * section and an online guide section, and an optional forum button.
  */
 public class TopicTypeActivity extends MyMainSubActvity {
-    int resourceDimen = AppUtil.getDimensionPixelSize2(2131230755);
+    int itemPadding = AppUtil.getDimensionPixelSize2(2131230755);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

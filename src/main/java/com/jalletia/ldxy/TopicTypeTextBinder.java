@@ -18,8 +18,8 @@ class TopicTypeTextBinder extends SectionView {
 
 	@Override
 	public void styleItem(ImageText it) {
-		// For example, a resourceDimen of 10 gives padding of 10 and 5.
-		it.setItemPadding(activity.resourceDimen, activity.resourceDimen / 2);
+		// For example, an itemPadding of 10 gives padding of 10 and 5.
+		it.setItemPadding(activity.itemPadding, activity.itemPadding / 2);
 	}
 
 }
