@@ -24,15 +24,15 @@ class StageIconClickListener implements View.OnClickListener {
 
 		// Throws if the tag is not an Integer, so every view using this listener must carry its
 		// icon id as the tag.
-		int t = (Integer) view.getTag();
+		int icon = (Integer) view.getTag();
 		Bundle b;
-		if (t == R.drawable.ic_question_answer) {
+		if (icon == R.drawable.ic_question_answer) {
 			b = QAndAActivity.createArguments("篝火夜话");
 			AppUtil.startActivity(factory.activity, QAndAActivity.class, b);
-		} else if (t == R.drawable.ic_stairs) {
+		} else if (icon == R.drawable.ic_stairs) {
 			b = NormalStageTypeActivity.createArguments("推图闯关");
 			AppUtil.startActivity(factory.activity, NormalStageTypeActivity.class, b);
-		} else if (t == R.drawable.ic_holiday) {
+		} else if (icon == R.drawable.ic_holiday) {
 			b = FengShenLuListActivity.createArguments("封神路");
 			AppUtil.startActivity(factory.activity, FengShenLuListActivity.class, b);
 		} else {
