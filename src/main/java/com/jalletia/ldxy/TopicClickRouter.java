@@ -13,7 +13,7 @@ import com.jalletia.util.HeroItem;
 
 /**
  * Picks the topic screen from the item's display name. Each screen except the cartoon one receives
- * p.data under the bd id key.
+ * item.data under the bd id key.
  */
 class TopicClickRouter implements SectionItemListener {
 	final TopicTypeActivity activity;
@@ -23,23 +23,23 @@ class TopicClickRouter implements SectionItemListener {
 	}
 
 	@Override
-	public void onItemClick(View v, HeroItem p) {
+	public void onItemClick(View v, HeroItem item) {
 		Bundle b;
 		// The matches are exact string compares, so renaming an item's label changes which screen
 		// it opens.
-		if (p.name.equals("游戏问答")) {
-			b = MFTopicLueListActivity.createArguments(p.name);
-			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) p.data);
+		if (item.name.equals("游戏问答")) {
+			b = MFTopicLueListActivity.createArguments(item.name);
+			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) item.data);
 			AppUtil.startActivity(v.getContext(), MFTopicLueListActivity.class, b);
-		} else if (p.name.equals("新服列表")) {
-			b = KaiFuTopicContentActivity.createArguments(p.name);
-			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) p.data);
+		} else if (item.name.equals("新服列表")) {
+			b = KaiFuTopicContentActivity.createArguments(item.name);
+			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) item.data);
 			AppUtil.startActivity(v.getContext(), KaiFuTopicContentActivity.class, b);
-		} else if (p.name.equals("漫画娱乐")) {
-			CartoonTopicContentActivity.start(activity, p.name, (String) p.data, CartoonTopicContentActivity.class);
+		} else if (item.name.equals("漫画娱乐")) {
+			CartoonTopicContentActivity.start(activity, item.name, (String) item.data, CartoonTopicContentActivity.class);
 		} else {
-			b = KDBSTopicLueListActivity.createArguments(p.name);
-			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) p.data);
+			b = KDBSTopicLueListActivity.createArguments(item.name);
+			b.putString(AppUtil.getString(R.string.bundle_key_bd_id), (String) item.data);
 			AppUtil.startActivity(v.getContext(), KDBSTopicLueListActivity.class, b);
 		}
 	}

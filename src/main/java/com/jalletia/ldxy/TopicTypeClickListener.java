@@ -18,15 +18,15 @@ class TopicTypeClickListener implements SectionItemListener {
 	}
 
 	@Override
-	public void onItemClick(View v, HeroItem p) {
-		if (SavedTopicListActivity.isSavedType(p.name)) {
+	public void onItemClick(View v, HeroItem item) {
+		if (SavedTopicListActivity.isSavedType(item.name)) {
 			SavedTopicListActivity.start(v.getContext());
 		} else {
-			// p.data must be a numeric String; anything else throws NumberFormatException or
+			// item.data must be a numeric String; anything else throws NumberFormatException or
 			// ClassCastException.
-			int port = Integer.parseInt((String) p.data);
+			int port = Integer.parseInt((String) item.data);
 			// The item name is passed as both title and type.
-			LocalTopicNormalListActivity.start(v.getContext(), p.name, p.name, port);
+			LocalTopicNormalListActivity.start(v.getContext(), item.name, item.name, port);
 		}
 	}
 
