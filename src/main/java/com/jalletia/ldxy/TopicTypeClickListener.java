@@ -24,9 +24,9 @@ class TopicTypeClickListener implements SectionItemListener {
 		} else {
 			// item.data must be a numeric String; anything else throws NumberFormatException or
 			// ClassCastException.
-			int port = Integer.parseInt((String) item.data);
+			int columns = Integer.parseInt((String) item.data);
 			// The item name is passed as both title and type.
-			LocalTopicNormalListActivity.start(v.getContext(), item.name, item.name, port);
+			LocalTopicNormalListActivity.start(v.getContext(), item.name, item.name, columns);
 		}
 	}
 
