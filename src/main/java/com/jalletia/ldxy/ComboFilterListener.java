@@ -19,10 +19,10 @@ class ComboFilterListener implements OnChoiceListener {
 	private final CombineListView comboList;
 
 	@Override
-	public void onChoiceSelected(ChoiceTextView tv, Choice c) {
+	public void onChoiceSelected(ChoiceTextView view, Choice choice) {
 		// The %% pairs become literal % wildcards, so the like clause matches any type containing
 		// the label. Combines flagged only_hero = "1" are left out.
-		String sql = String.format("select * from combine where only_hero != \"1\" and type like \"%%%s%%\"", c.label);
+		String sql = String.format("select * from combine where only_hero != \"1\" and type like \"%%%s%%\"", choice.label);
 		comboList.loadCombines(sql);
 	}
 }

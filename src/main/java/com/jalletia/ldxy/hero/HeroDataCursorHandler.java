@@ -12,8 +12,8 @@ import com.jalletia.util.RowHandler;
 class HeroDataCursorHandler implements RowHandler {
 	private final HeroData hero;
 	
-	HeroDataCursorHandler(HeroData d) {
-		hero = d;
+	HeroDataCursorHandler(HeroData data) {
+		hero = data;
 	}
 
 	@Override

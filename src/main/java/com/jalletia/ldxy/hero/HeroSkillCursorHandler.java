@@ -15,9 +15,9 @@ class HeroSkillCursorHandler implements RowHandler {
 	private final ArrayList skillList;
 	private final HeroData hero;
 	
-	HeroSkillCursorHandler(ArrayList items, HeroData h) {
+	HeroSkillCursorHandler(ArrayList items, HeroData heroData) {
 		skillList = items;
-		hero = h;
+		hero = heroData;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import com.jalletia.util.StringUtil;
 class HeroSkillViewBinder implements GridItemCallback {
 	final HeroDetailView owner;
 
-	HeroSkillViewBinder(HeroDetailView o) {
-		owner = o;
+	HeroSkillViewBinder(HeroDetailView view) {
+		owner = view;
 	}
 
 	@Override
