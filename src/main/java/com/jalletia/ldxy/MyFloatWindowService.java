@@ -18,12 +18,12 @@ public class MyFloatWindowService extends FloatWindowService {
      */
 
     @Override
-    public com.jalletia.float_window.FloatWindowParams createWindowParams() {
+    public FloatWindowParams createWindowParams() {
         // The window content is a hero search view with its own background.
         HeroSearchView hsv = new HeroSearchView(this);
         hsv.setBackgroundResource(2130837736);
         // 悬浮窗占屏幕宽度的6/7、高度的5/6
-        return new com.jalletia.float_window.FloatWindowParams(
+        return new FloatWindowParams(
                 hsv,
                 AppUtil.getScreenWidth() / 7 * 6, AppUtil.getScreenHeight() / 6 * 5);
     }
