@@ -18,12 +18,12 @@ class CombineSubmitClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 		// Submit succeeds only with exactly three names, and the fixed hero counts as one of them.
-		HeroCombineData tcd = activity.readForm();
-		if (tcd.heroNames.size() != 3)
+		HeroCombineData data = activity.readForm();
+		if (data.heroNames.size() != 3)
 		{
 			ToastUtil.show(v.getContext(), "要选三个英雄哦");
 			return;
 		}
-		activity.finishWithResult(tcd);
+		activity.finishWithResult(data);
 	}
 }

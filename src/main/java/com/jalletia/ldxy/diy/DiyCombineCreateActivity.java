@@ -69,11 +69,11 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
-		HeroCombineData tcd = readForm();
+		HeroCombineData data = readForm();
 		// More than one name means the user picked beyond the fixed hero, which the grid always
 		// reports.
-		boolean backward = tcd.title.length() != 0 || tcd.info.length() != 0
-				|| tcd.heroNames.size() > 1;
+		boolean backward = data.title.length() != 0 || data.info.length() != 0
+				|| data.heroNames.size() > 1;
 		setDoubleBackEnabled(backward);
 
 		return super.dispatchKeyEvent(event);
@@ -85,13 +85,13 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 	 */
 	HeroCombineData readForm()
 	{
-		HeroCombineData tcd = new HeroCombineData();
-		tcd.title = panel.nameEdit.getInputText();
-		tcd.info = panel.usageEdit.getInputText();
-		tcd.heroNames = heroGrid.getTags();
+		HeroCombineData data = new HeroCombineData();
+		data.title = panel.nameEdit.getInputText();
+		data.info = panel.usageEdit.getInputText();
+		data.heroNames = heroGrid.getTags();
 		// Prefixing "" makes a null selection read as "null" instead of throwing.
-		tcd.type = "" + typeChoice.getSelectedValue() + "阵容";
-		return tcd;
+		data.type = "" + typeChoice.getSelectedValue() + "阵容";
+		return data;
 	}
 
 }

@@ -43,10 +43,10 @@ public class DiyEquipmentCreateActivity extends MyUMCmtShareCreateActivity
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
-		HeroEquipmentData tcd = readForm();
-		boolean backward = tcd.title.length() != 0 || tcd.info.length() != 0
-				|| tcd.equipmentNames.size() != 0
-				|| tcd.scriptureNames.size() != 0;
+		HeroEquipmentData data = readForm();
+		boolean backward = data.title.length() != 0 || data.info.length() != 0
+				|| data.equipmentNames.size() != 0
+				|| data.scriptureNames.size() != 0;
 		setDoubleBackEnabled(backward);
 
 		return super.dispatchKeyEvent(event);

@@ -20,12 +20,12 @@ class EquipmentCreateClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		HeroEquipmentData tcd = activity.readForm();
-		if (tcd.equipmentNames.size() == 0 && tcd.scriptureNames.size() == 0)
+		HeroEquipmentData data = activity.readForm();
+		if (data.equipmentNames.size() == 0 && data.scriptureNames.size() == 0)
 		{
 			ToastUtil.show(v.getContext(), "至少选择一个经文或装备");
 			return;
 		}
-		activity.finishWithResult(tcd);
+		activity.finishWithResult(data);
 	}
 }
