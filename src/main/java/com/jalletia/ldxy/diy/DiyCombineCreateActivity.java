@@ -72,9 +72,9 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 		HeroCombineData data = readForm();
 		// More than one name means the user picked beyond the fixed hero, which the grid always
 		// reports.
-		boolean backward = data.title.length() != 0 || data.info.length() != 0
+		boolean hasInput = data.title.length() != 0 || data.info.length() != 0
 				|| data.heroNames.size() > 1;
-		setDoubleBackEnabled(backward);
+		setDoubleBackEnabled(hasInput);
 
 		return super.dispatchKeyEvent(event);
 	}

@@ -44,10 +44,10 @@ public class DiyEquipmentCreateActivity extends MyUMCmtShareCreateActivity
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
 		HeroEquipmentData data = readForm();
-		boolean backward = data.title.length() != 0 || data.info.length() != 0
+		boolean hasInput = data.title.length() != 0 || data.info.length() != 0
 				|| data.equipmentNames.size() != 0
 				|| data.scriptureNames.size() != 0;
-		setDoubleBackEnabled(backward);
+		setDoubleBackEnabled(hasInput);
 
 		return super.dispatchKeyEvent(event);
 	}
