@@ -32,7 +32,7 @@ class HeroBondCursorHandler implements RowHandler {
 		bondItem.icon = AppDatabase.getDrawableId(cursor, "icon");
 		bondItem.data = String.format(
 				"%s<br />%s", StringUtil.colorText(AppDatabase.getStringColumn(
-						cursor, "name"), owner.tagPrefix),
+						cursor, "name"), owner.labelColor),
 				AppDatabase.getStringColumn(cursor, "info"));
 	}
 }

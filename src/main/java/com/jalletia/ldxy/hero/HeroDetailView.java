@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * keyed by the hero.
  */
 public class HeroDetailView extends CommentContainerView {
-	String tagPrefix = AppUtil.getString(2131296259);
+	String labelColor = AppUtil.getString(2131296259);
 	MyScrollView scrollView;
 	TextView physicalStats, magicStats;
 	HeroIconView iconView;
@@ -106,14 +106,14 @@ public class HeroDetailView extends CommentContainerView {
 		// Intro joins instruction and technique; newlines become HTML breaks so the text survives
 		// Html.fromHtml.
 		String s = String.format("%s<br /><br />%s<br />%s",
-				hero.instruction, StringUtil.colorText("培养方向推荐：", tagPrefix),
+				hero.instruction, StringUtil.colorText("培养方向推荐：", labelColor),
 				hero.technique);
 		
 		s = s.replace("\n", "<br />");
 		// Pros and cons labels are coloured and followed by a break so the text starts on its own
 		// line.
-		s = s.replace("优点：", StringUtil.colorText("优点：<br />", tagPrefix));
-		s = s.replace("缺点：", StringUtil.colorText("缺点：<br />", tagPrefix));
+		s = s.replace("优点：", StringUtil.colorText("优点：<br />", labelColor));
+		s = s.replace("缺点：", StringUtil.colorText("缺点：<br />", labelColor));
 		introTitle.setHtmlContent(s);
 		
 		ArrayList<HeroItem> skills = loadSkills(hero);

@@ -31,20 +31,20 @@ class HeroSkillViewBinder implements GridItemCallback {
 	@Override
 	public void bindItem(View view, HeroItem item) {
 		HeroSkill skill = (HeroSkill) item.data;
-		String skillDetail = String.format("%s<br />%s", StringUtil.colorText("技能说明：", owner.tagPrefix),
+		String skillDetail = String.format("%s<br />%s", StringUtil.colorText("技能说明：", owner.labelColor),
 				skill.description);
 		String useDetail;
 		// Usage and combo sections are appended only when non-empty; empty strings add no heading.
 		if (skill.usage.length() != 0) {
 			useDetail = String.format("<br /><br />%s<br />%s",
 					StringUtil.colorText("技能用法：",
-							owner.tagPrefix), skill.usage);
+							owner.labelColor), skill.usage);
 			skillDetail += useDetail;
 		}
 		if (skill.combo.length() != 0) {
 			useDetail = String.format("<br /><br />%s<br />%s",
 					StringUtil.colorText("技能搭配：",
-							owner.tagPrefix), skill.combo);
+							owner.labelColor), skill.combo);
 			skillDetail += useDetail;
 		}
 		owner.skillDetail.setText(Html.fromHtml(skillDetail));
