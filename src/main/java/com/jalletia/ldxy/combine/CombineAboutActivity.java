@@ -25,7 +25,7 @@ public class CombineAboutActivity extends MyPageActivity {
 		
 		CombineInfo info = CombineInfo.loadCombine(selection.current());
 		detailView.bindInfo(info);
-		detailView.initOrientation().setScrollListener(new CombineAboutCallback(this));
+		detailView.getScrollView().setScrollListener(new CombineAboutCallback(this));
 		this.setContentView(detailView);
 	}
 	

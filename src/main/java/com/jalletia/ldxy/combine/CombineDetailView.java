@@ -35,7 +35,7 @@ public class CombineDetailView extends CommentContainerView {
 	/**
 	 * Returns the scroll view so the caller can attach a swipe listener.
 	 */
-	public MyScrollView initOrientation() {
+	public MyScrollView getScrollView() {
 		return scrollView;
 	}
 	
