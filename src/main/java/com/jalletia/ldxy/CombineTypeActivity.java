@@ -43,7 +43,7 @@ public class CombineTypeActivity extends MyMainSubActvity {
         // view.
         layout.addCustomView(listView);
         setContentView(layout);
-        setActionButton(LauncherUtil.buildLauncherIntent(this));
+        setActionButton(LauncherUtil.buildLauncherButton(this));
     }
 
 }

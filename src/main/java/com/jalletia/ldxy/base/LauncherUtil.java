@@ -9,7 +9,7 @@ import com.jalletia.util.MenuTextView;
  */
 public class LauncherUtil {
 
-	public static MenuTextView buildLauncherIntent(Context context) {
+	public static MenuTextView buildLauncherButton(Context context) {
 		String pkg = "ldxy", cls = ".Launcher", title = "乱斗西游";
 		return MenuTextView.createWithListener(context, pkg, cls, title);
 	}

@@ -29,6 +29,6 @@ public class QAndAActivity extends MyPageActivity {
         setContentView(container);
 
         // The action button opens the launcher intent.
-        setActionButton(LauncherUtil.buildLauncherIntent(this));
+        setActionButton(LauncherUtil.buildLauncherButton(this));
     }
 }
