@@ -13,7 +13,7 @@ public class Equipment {
     public String info = "";
     public String source = "";
 
-    public String getImageKey() {
+    public String getKey() {
         // Example: an item named A gives the key "equipment_A".
         return "equipment_" + name;
     }

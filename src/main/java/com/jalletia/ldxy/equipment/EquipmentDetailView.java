@@ -53,7 +53,7 @@ public class EquipmentDetailView extends CommentContainerView {
         // Uses whatever iconRes holds; for an unmatched name it stays 0.
         iconView.setBackgroundResource(equipment.iconRes);
 
-        // The comment thread follows the bound item, keyed by its name and image key.
-        setComment(new ChatPairKey(equipment.name, equipment.getImageKey()));
+        // The comment thread follows the bound item, keyed by its name and getKey().
+        setComment(new ChatPairKey(equipment.name, equipment.getKey()));
     }
 }
