@@ -41,14 +41,14 @@ public class MagicWeaponItemView extends MyLinearLayout {
 	 * Binding overwrites every field, so a recycled view carries nothing over from its previous
 	 * weapon.
 	 */
-	public void bind(MagicWeapon w){
-		effectView.setText(w.effect);
-		heroView.setText(Html.fromHtml(heroLabel+w.hero));
-		stageView.setText(Html.fromHtml(stageLabel+w.stage));
-		levelupView.setText(Html.fromHtml(advanceLabel+w.levelupEffect));
+	public void bind(MagicWeapon weapon){
+		effectView.setText(weapon.effect);
+		heroView.setText(Html.fromHtml(heroLabel+weapon.hero));
+		stageView.setText(Html.fromHtml(stageLabel+weapon.stage));
+		levelupView.setText(Html.fromHtml(advanceLabel+weapon.levelupEffect));
 		
 		// The two blank lines put the type below the name inside the same label.
-		imageText.setText(w.name+"\n\n"+w.type);
-		imageText.setImage(w.icon);
+		imageText.setText(weapon.name+"\n\n"+weapon.type);
+		imageText.setImage(weapon.icon);
 	}
 }
