@@ -15,7 +15,7 @@ import com.jalletia.umeng.CommentItemView;
  */
 class HeroChoicePage extends CommentItemView {
 
-	final HeroChoiceSharePanel pager;
+	final HeroChoiceSharePanel panel;
 
 	TitleText title;
 	DiyScrShowGridView scriptureGrid;
@@ -23,7 +23,7 @@ class HeroChoicePage extends CommentItemView {
 
 	HeroChoicePage(HeroChoiceSharePanel panel, Context context) {
 		super(context);
-		this.pager = panel;
+		this.panel = panel;
 	}
 
 	@Override
