@@ -24,7 +24,7 @@ class HeroEquipmentGroup {
 		return list;
 	}
 
-	public static HeroEquipmentGroup loadEquipmentItem(String hero, String name) {
+	public static HeroEquipmentGroup loadGroup(String hero, String name) {
 		// Joins on equipment for the icon. The join condition sits in WHERE, so entries with no
 		// equipment row are dropped.
 		String sql = String

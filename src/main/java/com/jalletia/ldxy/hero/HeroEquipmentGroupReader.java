@@ -23,6 +23,6 @@ class HeroEquipmentGroupReader implements RowHandler {
 	@Override
 	public void handleRow(Cursor c) {
 		String name = AppDatabase.getStringColumn(c, "name");
-		list.add(HeroEquipmentGroup.loadEquipmentItem(this.hero, name));
+		list.add(HeroEquipmentGroup.loadGroup(this.hero, name));
 	}
 }
