@@ -69,12 +69,12 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
-		HeroCombineData tcd = initPage();
+		HeroCombineData data = readForm();
 		// More than one name means the user picked beyond the fixed hero, which the grid always
 		// reports.
-		boolean backward = tcd.title.length() != 0 || tcd.info.length() != 0
-				|| tcd.heroNames.size() > 1;
-		setDoubleBackEnabled(backward);
+		boolean hasInput = data.title.length() != 0 || data.info.length() != 0
+				|| data.heroNames.size() > 1;
+		setDoubleBackEnabled(hasInput);
 
 		return super.dispatchKeyEvent(event);
 	}
@@ -83,15 +83,15 @@ public class DiyCombineCreateActivity extends MyUMCmtShareCreateActivity
 	 * Collects the current form state. This is shared by the back-key check and the submit
 	 * listener.
 	 */
-	HeroCombineData initPage()
+	HeroCombineData readForm()
 	{
-		HeroCombineData tcd = new HeroCombineData();
-		tcd.title = panel.nameEdit.getInputText();
-		tcd.info = panel.usageEdit.getInputText();
-		tcd.heroNames = heroGrid.getTags();
+		HeroCombineData data = new HeroCombineData();
+		data.title = panel.nameEdit.getInputText();
+		data.info = panel.usageEdit.getInputText();
+		data.heroNames = heroGrid.getTags();
 		// Prefixing "" makes a null selection read as "null" instead of throwing.
-		tcd.type = "" + typeChoice.getSelectedValue() + "阵容";
-		return tcd;
+		data.type = "" + typeChoice.getSelectedValue() + "阵容";
+		return data;
 	}
 
 }

@@ -43,11 +43,11 @@ public class DiyEquipmentCreateActivity extends MyUMCmtShareCreateActivity
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event)
 	{
-		HeroEquipmentData tcd = initPage();
-		boolean backward = tcd.title.length() != 0 || tcd.info.length() != 0
-				|| tcd.equipmentNames.size() != 0
-				|| tcd.scriptureNames.size() != 0;
-		setDoubleBackEnabled(backward);
+		HeroEquipmentData data = readForm();
+		boolean hasInput = data.title.length() != 0 || data.info.length() != 0
+				|| data.equipmentNames.size() != 0
+				|| data.scriptureNames.size() != 0;
+		setDoubleBackEnabled(hasInput);
 
 		return super.dispatchKeyEvent(event);
 	}
@@ -55,7 +55,7 @@ public class DiyEquipmentCreateActivity extends MyUMCmtShareCreateActivity
 	/**
 	 * Collects the current form state for the back-key check and the submit listener.
 	 */
-	HeroEquipmentData initPage()
+	HeroEquipmentData readForm()
 	{
 		HeroEquipmentData data = new HeroEquipmentData();
 		data.title = panel.nameEdit.getInputText();
