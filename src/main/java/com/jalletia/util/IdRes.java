@@ -54,11 +54,11 @@ public final class IdRes {
 	public static final int normalView = R.id.normalView;
 	public static final int errorView = R.id.errorView;
 	public static final int emptyView = R.id.emptyView;
-	public static final int at = R.id.fullscreenContainer;
-	public static final int au = R.id.webView;
-	public static final int M = R.id.videoView;
-	public static final int W = R.id.loadingView;
-	public static final int w = R.id.tipDialog;
+	public static final int fullscreenContainer = R.id.fullscreenContainer;
+	public static final int webView = R.id.webView;
+	public static final int videoView = R.id.videoView;
+	public static final int loadingView = R.id.loadingView;
+	public static final int tipDialog = R.id.tipDialog;
 	public static final int tipTitle = R.id.tipTitle;
 	public static final int tipMessage = R.id.tipMessage;
 	public static final int clickArea = R.id.clickArea;

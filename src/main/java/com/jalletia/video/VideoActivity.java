@@ -49,14 +49,14 @@ public class VideoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.N);
 
-		errorView = (MyTipDialog) findViewById(IdRes.w);
+		errorView = (MyTipDialog) findViewById(IdRes.tipDialog);
 		errorView.setTitle("无法播放此视频");
 		errorView.setMessage("视频已被删除或视频格式不支持");
 		errorView.setOnTouchListener(new BackOnTouchListener(this));
 
-		videoView = (MyVideoView) findViewById(IdRes.M);
+		videoView = (MyVideoView) findViewById(IdRes.videoView);
 		videoView.setOnErrorListener(new VideoErrorListener(this));
-		loadingView = (ProgressBar) findViewById(IdRes.W);
+		loadingView = (ProgressBar) findViewById(IdRes.loadingView);
 
 		progressTask = new ProgressUpdater(this);
 		current = this;

@@ -37,8 +37,8 @@ public class WebVideoActivity extends MyPageActivity {
 	private void initViews() {
 		Intent intent = getIntent();
 		url = intent.getStringExtra(AppUtil.getString(AppStrings.v));
-		fullscreenContainer = (FrameLayout) findViewById(IdRes.at);
-		webView = (MyWebView) findViewById(IdRes.au);
+		fullscreenContainer = (FrameLayout) findViewById(IdRes.fullscreenContainer);
+		webView = (MyWebView) findViewById(IdRes.webView);
 		chromeClient = new FullscreenChromeClient(this);
 		webView.setWebChromeClient(chromeClient);
 	}
