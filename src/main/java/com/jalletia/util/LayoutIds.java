@@ -28,8 +28,8 @@ public final class LayoutIds {
 	public static final int loadingFrame = com.jalletia.ldxy.R.layout.data_status_indicator_component;
 	public static final int containerTitle = com.jalletia.ldxy.R.layout.title_container_title;
 	public static final int textGridItem = com.jalletia.ldxy.R.layout.topic_local_grid_view_item;
-	public static final int R = com.jalletia.ldxy.R.layout.web_video_view;
-	public static final int N = com.jalletia.ldxy.R.layout.video_activity;
+	public static final int webVideoView = com.jalletia.ldxy.R.layout.web_video_view;
+	public static final int videoActivity = com.jalletia.ldxy.R.layout.video_activity;
 	public static final int tipDialog = com.jalletia.ldxy.R.layout.my_tip_dialog;
 	public static final int videoItemView = com.jalletia.ldxy.R.layout.video_list_loadder_view_item;
 	public static final int videoListItem = com.jalletia.ldxy.R.layout.video_search_list_item;

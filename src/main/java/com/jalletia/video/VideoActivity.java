@@ -47,7 +47,7 @@ public class VideoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.N);
+		setContentView(LayoutIds.videoActivity);
 
 		errorView = (MyTipDialog) findViewById(IdRes.tipDialog);
 		errorView.setTitle("无法播放此视频");

@@ -27,7 +27,7 @@ public class WebVideoActivity extends MyPageActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(LayoutIds.R);
+		this.setContentView(LayoutIds.webVideoView);
 		setBackVisible(true);
 		// initViews must run first because it sets url and webView.
 		initViews();
