@@ -38,5 +38,5 @@ public final class AppStrings {
 	public static final int titleColor = R.string.font_biao_ti;
 	public static final int textColor = R.string.font_zheng_wen;
 	public static final int loadError = R.string.parse_error;
-	public static final int x = R.string.video_online;
+	public static final int videoOnline = R.string.video_online;
 }

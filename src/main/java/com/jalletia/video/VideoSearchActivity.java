@@ -35,7 +35,7 @@ public class VideoSearchActivity extends MyPageActivity {
 		// stacking another.
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		
-		Bundle bundle = createArgumentsFromRes(AppStrings.x);
+		Bundle bundle = createArgumentsFromRes(AppStrings.videoOnline);
 		bundle.putSerializable("search_key", entry);
 		bundle.putBoolean("is_main_sub_page", false);
 
