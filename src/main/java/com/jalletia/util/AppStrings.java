@@ -31,8 +31,6 @@ public final class AppStrings {
 	public static final int NO_NETWORK_MESSAGE = R.string.no_network;
 	public static final int PARSE_ERROR_MESSAGE = R.string.parse_error;
 	public static final int extraUrl = R.string.url;
-	public static final int v = R.string.url;
-	public static final int videoUrlKey = R.string.url;
 	public static final int extraTopicType = R.string.type;
 	public static final int savedTopics = R.string.my_saved;
 	public static final int titleColor = R.string.font_biao_ti;

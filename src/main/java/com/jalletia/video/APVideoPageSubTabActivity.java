@@ -12,7 +12,7 @@ public class APVideoPageSubTabActivity extends MyPageTabSubActiity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String url = getIntent().getStringExtra(AppUtil.getString(AppStrings.v));
+		String url = getIntent().getStringExtra(AppUtil.getString(AppStrings.extraUrl));
 
 		AipaiVideoList videoList = new AipaiVideoList(this);
 		videoList.loadCategory(url);

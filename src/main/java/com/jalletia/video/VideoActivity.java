@@ -62,7 +62,7 @@ public class VideoActivity extends Activity {
 		current = this;
 
 		Intent intent = getIntent();
-		String vid = intent.getStringExtra(AppUtil.getString(AppStrings.v));
+		String vid = intent.getStringExtra(AppUtil.getString(AppStrings.extraUrl));
 
 		new PlayUrlTask(this).execute(vid);
 	}
@@ -105,7 +105,7 @@ public class VideoActivity extends Activity {
 	 */
 	public static void start(Context context, Class<?> cls, String keyword) {
 		Bundle bundle = new Bundle();
-		bundle.putString(AppUtil.getString(AppStrings.v), keyword);
+		bundle.putString(AppUtil.getString(AppStrings.extraUrl), keyword);
 		AppUtil.startActivity(context, cls, bundle);
 	}
 }

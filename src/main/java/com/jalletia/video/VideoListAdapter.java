@@ -116,7 +116,7 @@ public class VideoListAdapter extends MyListView implements DataParser {
 		// Reuses an existing player instance on the back stack instead of stacking another.
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		Bundle bundle = new Bundle();
-		bundle.putString(AppUtil.getString(AppStrings.videoUrlKey), url);
+		bundle.putString(AppUtil.getString(AppStrings.extraUrl), url);
 		bundle.putBoolean("is_portial", getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT);
 		intent.putExtras(bundle);
 		getContext().startActivity(intent);

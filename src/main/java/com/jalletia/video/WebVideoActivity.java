@@ -36,7 +36,7 @@ public class WebVideoActivity extends MyPageActivity {
 
 	private void initViews() {
 		Intent intent = getIntent();
-		url = intent.getStringExtra(AppUtil.getString(AppStrings.v));
+		url = intent.getStringExtra(AppUtil.getString(AppStrings.extraUrl));
 		fullscreenContainer = (FrameLayout) findViewById(IdRes.fullscreenContainer);
 		webView = (MyWebView) findViewById(IdRes.webView);
 		chromeClient = new FullscreenChromeClient(this);
@@ -73,7 +73,7 @@ public class WebVideoActivity extends MyPageActivity {
 
 	public static void start(Context context, String title, String url) {
 		Bundle bundle = createArguments(title);
-		bundle.putString(AppUtil.getString(AppStrings.v), url);
+		bundle.putString(AppUtil.getString(AppStrings.extraUrl), url);
 		AppUtil.startActivity(context, WebVideoActivity.class, bundle);
 	}
 
