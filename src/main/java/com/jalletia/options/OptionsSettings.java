@@ -75,7 +75,7 @@ public class OptionsSettings {
 	 */
 	public static OptionsGroup buildSettingsGroup(final MyActivity activity) {
 		OptionsGroup cg = new OptionsGroup(activity);
-		cg.addHeader(AppStrings.settings);
+		cg.addHeader(AppStrings.optionsLabel);
 		OptionItemView ob = new OptionItemView(activity, screenModeLabel(isScreenMode()), null); 
 		ob.setOnClickListener(new ScreenModeListener(ob));
 		cg.addItem(ob);

@@ -9,7 +9,6 @@ public final class AppStrings {
 	public static final int APP_NAME = R.string.app_name;
 	public static final int titleExtraKey = R.string.page_title;
 	public static final int about = R.string.about;
-	public static final int settings = R.string.setup;
 	public static final int optionsLabel = R.string.setup;
 	public static final int feedback_header = R.string.feedback;
 	public static final int rate_app = R.string.grade;
