@@ -40,7 +40,7 @@ public class MyUMCmtShareCreateActivity extends MyDoubleKeyBackActivity {
      */
     public void finishWithResult(JsonBean json){
         Bundle info = new Bundle();
-        info.putSerializable(AppUtil.getString(AppStrings.shareDataKey), json);
+        info.putSerializable(AppUtil.getString(AppStrings.dataKey), json);
         AppUtil.setResultWithBundle(this, Activity.RESULT_OK, info);
     }
 }

@@ -18,7 +18,6 @@ public final class AppStrings {
 	public static final int db_version = R.string.db_version;
 	public static final int local_video_type = R.string.local_video_type;
 	public static final int dataKey = R.string.activity_data;
-	public static final int shareDataKey = R.string.activity_data;
 	public static final int idKey = R.string.id;
 	public static final int emptyValue = R.string.some_no;
 	public static final int noNetwork = R.string.no_network;
