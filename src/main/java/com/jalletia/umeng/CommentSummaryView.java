@@ -72,7 +72,7 @@ class CommentSummaryView {
 			AppUtil.setGone(moreText, true);
 			titleText.setText("评论");
 			bodyText.setText(connected ?
-					"还没有评论，赶快来留言吧。" : AppUtil.getString(AppStrings.noNetwork));
+					"还没有评论，赶快来留言吧。" : AppUtil.getString(AppStrings.networkError));
 		}
 	}
 

@@ -20,13 +20,11 @@ public final class AppStrings {
 	public static final int dataKey = R.string.activity_data;
 	public static final int idKey = R.string.id;
 	public static final int emptyValue = R.string.some_no;
-	public static final int noNetwork = R.string.no_network;
 	public static final int firstConstant = R.string.font_biao_ti;
 	public static final int secondConstant = R.string.font_biao_ti2;
 	public static final int thirdConstant = R.string.font_biao_ti3;
 	public static final int fourthConstant = R.string.font_zheng_wen;
 	public static final int fifthConstant = R.string.font_zheng_wen2;
-	public static final int NO_NETWORK_MESSAGE = R.string.no_network;
 	public static final int PARSE_ERROR_MESSAGE = R.string.parse_error;
 	public static final int extraUrl = R.string.url;
 	public static final int extraTopicType = R.string.type;

@@ -31,7 +31,7 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         } else if (result == ParseResult2.PARSE_ERROR) {
             message = AppUtil.getString(AppStrings.PARSE_ERROR_MESSAGE);
         } else if (result == ParseResult2.PARSE_NO_NETWORK) {
-            message = AppUtil.getString(AppStrings.NO_NETWORK_MESSAGE);
+            message = AppUtil.getString(AppStrings.networkError);
         }
         if (message != null) {
             ToastUtil.show(AppUtil.getApp(), message);
