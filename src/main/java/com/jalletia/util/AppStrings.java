@@ -25,7 +25,6 @@ public final class AppStrings {
 	public static final int thirdConstant = R.string.font_biao_ti3;
 	public static final int fourthConstant = R.string.font_zheng_wen;
 	public static final int fifthConstant = R.string.font_zheng_wen2;
-	public static final int PARSE_ERROR_MESSAGE = R.string.parse_error;
 	public static final int extraUrl = R.string.url;
 	public static final int extraTopicType = R.string.type;
 	public static final int savedTopics = R.string.my_saved;

@@ -29,7 +29,7 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         if (result == ParseResult2.PARSE_TIMEOUT) {
             message = "下载超时，请重试!";
         } else if (result == ParseResult2.PARSE_ERROR) {
-            message = AppUtil.getString(AppStrings.PARSE_ERROR_MESSAGE);
+            message = AppUtil.getString(AppStrings.loadError);
         } else if (result == ParseResult2.PARSE_NO_NETWORK) {
             message = AppUtil.getString(AppStrings.networkError);
         }
