@@ -20,11 +20,9 @@ public final class AppStrings {
 	public static final int dataKey = R.string.activity_data;
 	public static final int idKey = R.string.id;
 	public static final int emptyValue = R.string.some_no;
-	public static final int firstConstant = R.string.font_biao_ti;
-	public static final int secondConstant = R.string.font_biao_ti2;
-	public static final int thirdConstant = R.string.font_biao_ti3;
-	public static final int fourthConstant = R.string.font_zheng_wen;
-	public static final int fifthConstant = R.string.font_zheng_wen2;
+	public static final int titleColor2 = R.string.font_biao_ti2;
+	public static final int titleColor3 = R.string.font_biao_ti3;
+	public static final int textColor2 = R.string.font_zheng_wen2;
 	public static final int extraUrl = R.string.url;
 	public static final int extraTopicType = R.string.type;
 	public static final int savedTopics = R.string.my_saved;

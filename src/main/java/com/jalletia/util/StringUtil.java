@@ -13,15 +13,15 @@ import org.json.JSONObject;
 
 public class StringUtil {
 	public static final String firstConstant = AppUtil
-			.getString(AppStrings.firstConstant);
+			.getString(AppStrings.titleColor);
 	public static final String secondConstant = AppUtil
-			.getString(AppStrings.secondConstant);
+			.getString(AppStrings.titleColor2);
 	public static final String thirdConstant = AppUtil
-			.getString(AppStrings.thirdConstant);
+			.getString(AppStrings.titleColor3);
 	public static final String fourthConstant = AppUtil
-			.getString(AppStrings.fourthConstant);
+			.getString(AppStrings.textColor);
 	public static final String fifthConstant = AppUtil
-			.getString(AppStrings.fifthConstant);
+			.getString(AppStrings.textColor2);
 
 	/**
 	 * A separator that is not found gives "", not the whole string.
