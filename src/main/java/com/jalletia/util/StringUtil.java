@@ -12,15 +12,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StringUtil {
-	public static final String firstConstant = AppUtil
+	public static final String titleColor = AppUtil
 			.getString(AppStrings.titleColor);
-	public static final String secondConstant = AppUtil
+	public static final String titleColor2 = AppUtil
 			.getString(AppStrings.titleColor2);
-	public static final String thirdConstant = AppUtil
+	public static final String titleColor3 = AppUtil
 			.getString(AppStrings.titleColor3);
-	public static final String fourthConstant = AppUtil
+	public static final String textColor = AppUtil
 			.getString(AppStrings.textColor);
-	public static final String fifthConstant = AppUtil
+	public static final String textColor2 = AppUtil
 			.getString(AppStrings.textColor2);
 
 	/**

@@ -49,7 +49,7 @@ public class EquipmentItemView extends MyLinearLayout {
         } else {
             AppUtil.setGone(sourceText, false);
             String source = String.format("%s%s",
-                    StringUtil.colorText("来源：", StringUtil.firstConstant),
+                    StringUtil.colorText("来源：", StringUtil.titleColor),
                     item.source);
             // The label is colored HTML, so the source text is also read as HTML.
             sourceText.setText(Html.fromHtml(source));
