@@ -37,7 +37,7 @@ public final class DimenRes {
 	public static final int titleTextPadding = R.dimen.title_text_padding;
 	public static final int titleTextSize = R.dimen.title_text_size;
 	public static final int tabHeight = R.dimen.tab_height;
-	public static final int p = R.dimen.toolbar_icon_padding;
-	public static final int g = R.dimen.toolbar_icon_size;
+	public static final int toolbarIconPadding = R.dimen.toolbar_icon_padding;
+	public static final int toolbarIconSize = R.dimen.toolbar_icon_size;
 	public static final int slideMenuWidth = R.dimen.slide_menu_width;
 }
