@@ -20,7 +20,7 @@ public class SkillGridView extends MyLinearLayout {
 	 */
 	public SkillGridView(Context context) {
 		super(context);
-		padding = AppUtil.getDimensionPixelSize2(DimenRes.PADDING);
+		padding = AppUtil.getDimensionPixelSize2(DimenRes.padding);
 		itemHeight2 = AppUtil.getDimensionPixelSize2(DimenRes.ITEM_HEIGHT);
 		textSize = AppUtil.getDimensionPixelSize2(DimenRes.TEXT_SIZE);
 		init();
