@@ -21,7 +21,7 @@ public class HeroItemView extends MyLinearLayout {
         
         int size = AppUtil.getDimensionPixelSize2(DimenRes.IMAGE_SIZE);
         imageView.setIconSize(size, size);
-        imageView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.TEXT_SIZE));
+        imageView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.textSize));
         imageView.setIconScaleType(ImageView.ScaleType.FIT_XY);
 
         textView = (TextView) findViewById(IdRes.ITEM_TEXT);

@@ -22,7 +22,7 @@ public class SkillGridView extends MyLinearLayout {
 		super(context);
 		padding = AppUtil.getDimensionPixelSize2(DimenRes.padding);
 		itemHeight2 = AppUtil.getDimensionPixelSize2(DimenRes.ITEM_HEIGHT);
-		textSize = AppUtil.getDimensionPixelSize2(DimenRes.TEXT_SIZE);
+		textSize = AppUtil.getDimensionPixelSize2(DimenRes.textSize);
 		init();
 	}
 
