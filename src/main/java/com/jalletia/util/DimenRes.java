@@ -31,7 +31,6 @@ public final class DimenRes {
 	public static final int imageSize = R.dimen.image_size;
 	public static final int keywordTextSize = R.dimen.keyword_text_size;
 	public static final int ITEM_HEIGHT = R.dimen.radio_item_height;
-	public static final int IMAGE_SIZE = R.dimen.image_size;
 	public static final int titleTextPadding = R.dimen.title_text_padding;
 	public static final int titleTextSize = R.dimen.title_text_size;
 	public static final int tabHeight = R.dimen.tab_height;

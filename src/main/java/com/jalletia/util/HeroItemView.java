@@ -19,7 +19,7 @@ public class HeroItemView extends MyLinearLayout {
         imageView.setTextColor(AppUtil
                 .getColor(ColorRes.HIGHLIGHT_COLOR));
         
-        int size = AppUtil.getDimensionPixelSize2(DimenRes.IMAGE_SIZE);
+        int size = AppUtil.getDimensionPixelSize2(DimenRes.imageSize);
         imageView.setIconSize(size, size);
         imageView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.textSize));
         imageView.setIconScaleType(ImageView.ScaleType.FIT_XY);
