@@ -18,7 +18,7 @@ public class PartnerTextView extends TextView {
         super(context);
         // 16 is Gravity.CENTER_VERTICAL.
         setGravity(16);
-        setTextColor(AppUtil.getColor(ColorRes.text));
+        setTextColor(AppUtil.getColor(ColorRes.colorText));
         setTextSize(0, AppUtil.getDimensionPixelSize2(DimenRes.textSize));
     }
 

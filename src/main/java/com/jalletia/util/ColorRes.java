@@ -8,7 +8,6 @@ import com.jalletia.ldxy.R;
 public final class ColorRes {
 	public static final int dialog_text_color = R.color.dialog_text_color;
 	public static final int labelTextColor = R.color.label_text_color;
-	public static final int text = R.color.text;
 	public static final int giftItemText = R.color.gift_item_text;
 	public static final int imageBackground = R.color.image_background;
 	public static final int itemText = R.color.item_text;
