@@ -7,7 +7,6 @@ import com.jalletia.ldxy.R;
  */
 public final class DrawableRes {
 	public static final int grid_selector = R.drawable.grid_selector;
-	public static final int menuButtonBackground = R.drawable.menu_button_background;
 	public static final int ACTION_BUTTON_BACKGROUND = R.drawable.menu_button_background;
 	public static final int defaultAvatar = R.drawable.default_avatar;
 	public static final int dialogBackground = R.drawable.dialog_background;

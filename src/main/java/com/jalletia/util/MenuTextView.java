@@ -13,7 +13,7 @@ public class MenuTextView extends TextView {
 		super(context);
 		setGravity(Gravity.CENTER);
 		setTextColor(0xFFFFFFFF);
-		setBackgroundResource(DrawableRes.menuButtonBackground);
+		setBackgroundResource(DrawableRes.ACTION_BUTTON_BACKGROUND);
 	}
 
 	public static MenuTextView createWithText(Context context, String text) {
