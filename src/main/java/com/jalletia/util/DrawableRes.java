@@ -25,7 +25,6 @@ public final class DrawableRes {
 	public static final int filterButtonBackground = R.drawable.filter_button_background;
 	public static final int selectedItemBackground = R.drawable.selected_item_background;
 	public static final int unselectedItemBackground = R.drawable.unselected_item_background;
-	public static final int ITEM_BACKGROUND = R.drawable.grid_selector;
 	public static final int tabButtonBackground = R.drawable.tab_button_background;
 	public static final int textColor = R.color.tab_text_color;
 }

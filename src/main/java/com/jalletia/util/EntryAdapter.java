@@ -42,7 +42,7 @@ public class EntryAdapter extends LinearLayout {
             listItemView.setImageSize(itemHeight, itemPadding);
             listItemView.bind(item);
 
-            listItemView.setBackgroundResource(DrawableRes.ITEM_BACKGROUND);
+            listItemView.setBackgroundResource(DrawableRes.grid_selector);
             // The click listener must be set before setData. Rows that already exist keep having
             // no listener.
             if (clickListener != null) {
