@@ -118,9 +118,9 @@ public class ActivityHelper {
 	// ********** 动画切换 ***********/
 	public static void applyTransition(Activity activity, boolean isEntering){
 		if(isEntering){
-			activity.overridePendingTransition(AttrIds.idSecond, AttrIds.idThird);
+			activity.overridePendingTransition(AttrIds.pushLeftIn, AttrIds.pushLeftOut);
 		}else{
-			activity.overridePendingTransition(AttrIds.idFirst, AttrIds.idFourth);
+			activity.overridePendingTransition(AttrIds.pushRightIn, AttrIds.pushRightOut);
 		}
 	}
 

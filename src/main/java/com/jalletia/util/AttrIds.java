@@ -5,8 +5,8 @@ package com.jalletia.util;
  */
 public final class AttrIds {
 
-	public static final int idFirst = 2130968583;
-	public static final int idSecond = 2130968584;
-	public static final int idThird = 2130968585;
-	public static final int idFourth = 2130968586;
+	public static final int pushRightIn = 2130968583;
+	public static final int pushLeftIn = 2130968584;
+	public static final int pushLeftOut = 2130968585;
+	public static final int pushRightOut = 2130968586;
 }
