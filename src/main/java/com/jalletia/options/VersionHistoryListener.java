@@ -20,7 +20,7 @@ class VersionHistoryListener implements View.OnClickListener {
 		// Bundle.getInt there falls back to 0.
 		Bundle args = VersionUpdateInfoActivity.createArguments("版本更新记录");
 		args.putInt(AppUtil.getString(AppStrings.extra_res_id), DimenIds
-				.resId);
+				.softwareVersionInfo);
 		AppUtil.startActivity((Context) activity, VersionUpdateInfoActivity.class, args);
 	}
 }

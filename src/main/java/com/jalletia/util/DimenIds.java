@@ -4,5 +4,5 @@ package com.jalletia.util;
  * Fixed integer resource ID for a dimension.
  */
 public final class DimenIds {
-	public static final int resId = 2131034112;
+	public static final int softwareVersionInfo = 2131034112;
 }

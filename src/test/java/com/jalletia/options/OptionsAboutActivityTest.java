@@ -174,7 +174,7 @@ public class OptionsAboutActivityTest {
 	@Test
 	public void menuKeyShowsTheOptionsDialog() {
 		Bundle args = VersionUpdateInfoActivity.createArguments("版本更新记录");
-		args.putInt(about.getString(R.string.version_file), DimenIds.resId);
+		args.putInt(about.getString(R.string.version_file), DimenIds.softwareVersionInfo);
 		VersionUpdateInfoActivity page = Robolectric.buildActivity(VersionUpdateInfoActivity.class,
 				new Intent().putExtras(args)).setup().get();
 		Menu menu = new org.robolectric.fakes.RoboMenu(page);
