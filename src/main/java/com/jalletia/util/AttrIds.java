@@ -1,7 +1,7 @@
 package com.jalletia.util;
 
 /**
- * Fixed integer resource IDs for attributes.
+ * Fixed integer resource IDs for the push-in and push-out animations.
  */
 public final class AttrIds {
 
