@@ -33,7 +33,7 @@ public class TitleText extends TitleContainerView {
 		// text
 		textView = new TextView(getContext());
 		textView.setTextColor(AppUtil.getColor(ColorRes.titleTextColor));
-		textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimension2(DimenRes.titleTextSize));
+		textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimension(DimenRes.titleTextSize));
 		textView.setPadding(padding, padding, padding, padding);
 		AppUtil.setDefaultLineSpacing(textView);
 		setContent(textView);

@@ -142,7 +142,7 @@ public class AppUtil {
         return currentActivity.getResources().getText(id);
     }
 
-    public static float getDimension2(int id) {
+    public static float getDimension(int id) {
         return currentActivity.getResources().getDimension(id);
     }
 
@@ -497,7 +497,7 @@ public class AppUtil {
     }
 
     public static void setDefaultLineSpacing(TextView txtView) {
-        txtView.setLineSpacing(AppUtil.getDimension2(DimenRes.LINE_SPACING), 1.3F);
+        txtView.setLineSpacing(AppUtil.getDimension(DimenRes.LINE_SPACING), 1.3F);
     }
 
     /**
