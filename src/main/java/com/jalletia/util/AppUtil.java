@@ -198,7 +198,7 @@ public class AppUtil {
         return getMetaData().getString(key);
     }
 
-    public static void toggleSoftInput2(Context context) {
+    public static void toggleSoftInput(Context context) {
         ((InputMethodManager) context.getSystemService("input_method")).
                 toggleSoftInput(0,
                         InputMethodManager.HIDE_NOT_ALWAYS);
