@@ -28,7 +28,7 @@ public class TabContainer extends LinearLayout {
     /**
      * Resolved once when the class loads, so the app resources must be ready by then.
      */
-    final static int tabHeight = AppUtil.getDimensionPixelSize2(DimenRes.tabHeight);
+    final static int tabHeight = AppUtil.getDimensionPixelSize(DimenRes.tabHeight);
 	public TabContainer(Context context, boolean tabsAtTop) {
 		super(context);
 		this.tabsAtTop = tabsAtTop;

@@ -21,7 +21,7 @@ public class PartnerListView extends MyLinearLayout {
 
 	public PartnerListView(Context context, ArrayList<PartnerField> fields, boolean clickable) {
 		super(context);
-		int padding = AppUtil.getDimensionPixelSize2(DimenRes.padding);
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.padding);
 		setPadding(padding, padding, padding, padding);
 		this.fields = fields;
 		// The factory appends each created row to itemViews, so rows follow field order.

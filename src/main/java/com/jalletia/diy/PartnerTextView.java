@@ -19,7 +19,7 @@ public class PartnerTextView extends TextView {
         // 16 is Gravity.CENTER_VERTICAL.
         setGravity(16);
         setTextColor(AppUtil.getColor(ColorRes.colorText));
-        setTextSize(0, AppUtil.getDimensionPixelSize2(DimenRes.textSize));
+        setTextSize(0, AppUtil.getDimensionPixelSize(DimenRes.textSize));
     }
 
     public void setLabel(String labelText)

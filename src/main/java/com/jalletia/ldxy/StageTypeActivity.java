@@ -19,7 +19,7 @@ public class StageTypeActivity extends MyMainSubActvity {
      * A dimension resource id (type 0x7f07). It is resolved once per instance, when the instance
      * is created.
      */
-    int resourceDimen = AppUtil.getDimensionPixelSize2(2131230745);
+    int resourceDimen = AppUtil.getDimensionPixelSize(2131230745);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

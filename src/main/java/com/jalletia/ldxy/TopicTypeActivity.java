@@ -20,7 +20,7 @@ import java.util.Locale;
  * section and an online guide section, and an optional forum button.
  */
 public class TopicTypeActivity extends MyMainSubActvity {
-    int resourceDimen = AppUtil.getDimensionPixelSize2(2131230755);
+    int resourceDimen = AppUtil.getDimensionPixelSize(2131230755);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

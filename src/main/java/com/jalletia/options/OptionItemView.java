@@ -21,7 +21,7 @@ public class OptionItemView extends LinearLayout {
 
 	public OptionItemView(Context context, String title, String subtitle) {
 		super(context);
-		int pd = AppUtil.getDimensionPixelSize2(DimenRes.option_item_padding);
+		int pd = AppUtil.getDimensionPixelSize(DimenRes.option_item_padding);
 		setPadding(pd, pd, pd, pd);
 		container = (LinearLayout) AppUtil.inflate(LayoutIds.option_item);
 		addView(container, -1, -1);

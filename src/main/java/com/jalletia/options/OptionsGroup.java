@@ -32,7 +32,7 @@ public class OptionsGroup extends LinearLayout {
 	public void addHeader(String text) {
 		TextView header = (TextView) AppUtil.inflate(LayoutIds.options_group_header);
 		header.setText(text);
-		addView(header, -1, AppUtil.getDimensionPixelSize2(DimenRes.group_header_height));
+		addView(header, -1, AppUtil.getDimensionPixelSize(DimenRes.group_header_height));
 	}
 
 	public void addHeader(int resId) {
@@ -42,6 +42,6 @@ public class OptionsGroup extends LinearLayout {
 	public void addItem(View v) {
 		// Null views are ignored, so callers can pass optional rows.
 		if(v==null) return;
-		addView(v, -1, AppUtil.getDimensionPixelSize2(DimenRes.option_item_height));
+		addView(v, -1, AppUtil.getDimensionPixelSize(DimenRes.option_item_height));
 	}
 }

@@ -42,7 +42,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			AppUtil.setGone(content1, true);
 		}
 		LinearLayout container = (LinearLayout) findViewById(IdRes.content_layout);
-		int padding = AppUtil.getDimensionPixelSize2(DimenRes.version_info_padding);
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.version_info_padding);
 		ArrayList<VersionInfoEntry> list = loadReleaseNotes(updateRes);
 		int len = list.size();
 		for (int i = 0; i < len; i++) {

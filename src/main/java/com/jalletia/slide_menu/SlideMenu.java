@@ -59,7 +59,7 @@ public class SlideMenu extends ViewGroup {
 	
 	MyLinearLayout contentLayout;
 	MyLinearLayout menuLayout;
-	int menuWidth = AppUtil.getDimensionPixelSize2(DimenRes.slideMenuWidth);
+	int menuWidth = AppUtil.getDimensionPixelSize(DimenRes.slideMenuWidth);
 	private void initChildViews() {
 		menuLayout = new MyLinearLayout(getContext());
 		menuLayout.setClickable(true);

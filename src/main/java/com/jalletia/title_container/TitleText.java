@@ -28,7 +28,7 @@ public class TitleText extends TitleContainerView {
 	 * Initialized after the superclass constructor returns and before this class's init, so
 	 * padding is ready there.
 	 */
-	int padding = AppUtil.getDimensionPixelSize2(DimenRes.titleTextPadding);
+	int padding = AppUtil.getDimensionPixelSize(DimenRes.titleTextPadding);
 	private void init(){
 		// text
 		textView = new TextView(getContext());

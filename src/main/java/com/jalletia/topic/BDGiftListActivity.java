@@ -18,7 +18,7 @@ public class BDGiftListActivity extends MyPageActivity {
 		String name = getIntent().getStringExtra(AppUtil.getString(AppStrings.extraUrl));
 		GiftListAdapter adapter = new GiftListAdapter(this);
 		adapter.loadWithKeyword(name);
-		int margins = AppUtil.getDimensionPixelSize2(DimenRes.pagePadding);
+		int margins = AppUtil.getDimensionPixelSize(DimenRes.pagePadding);
 		adapter.setPadding(margins, margins, margins, margins);
 		setContentView(adapter);
 	}

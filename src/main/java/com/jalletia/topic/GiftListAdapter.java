@@ -35,7 +35,7 @@ public class GiftListAdapter extends GridPage {
 	/**
 	 * Used as the item height; the width wraps its content.
 	 */
-	int itemWidth = AppUtil.getDimensionPixelSize2(DimenRes.giftItemSize);
+	int itemWidth = AppUtil.getDimensionPixelSize(DimenRes.giftItemSize);
 
 	@Override
 	public View getView(int position, View convertView, LayoutInflater inflater) {

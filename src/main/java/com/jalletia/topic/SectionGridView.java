@@ -18,7 +18,7 @@ class SectionGridView extends ImageTextGridView
 {
 	final SectionView section;
 	private final SectionItemListener listener;
-	int itemSize = AppUtil.getDimensionPixelSize2(DimenRes.sectionIconSize);
+	int itemSize = AppUtil.getDimensionPixelSize(DimenRes.sectionIconSize);
 
 	SectionGridView(SectionView section, Context ctx, SectionItemListener listener)
 	{
@@ -41,7 +41,7 @@ class SectionGridView extends ImageTextGridView
 	public void bindStyle(ImageText itemView)
 	{
 		itemView.setIconSize(itemSize, itemSize);
-		itemView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.sectionTextSize));
+		itemView.setLabelSize(AppUtil.getDimensionPixelSize(DimenRes.sectionTextSize));
 		itemView.setFrame(DrawableRes.sectionIconBackground);
 		// Runs last, so the section can override the defaults set here.
 		section.styleItem(itemView);

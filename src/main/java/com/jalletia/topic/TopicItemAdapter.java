@@ -27,16 +27,16 @@ public abstract class TopicItemAdapter extends ListPage {
 	boolean compact = false;
 	AsyncImageLoader thumbLoader = new AsyncImageLoader(DrawableRes.defaultThumb);
 	LinearLayout.LayoutParams itemParams;
-	int itemHeight = AppUtil.getDimensionPixelSize2(DimenRes.thumbHeight);
+	int itemHeight = AppUtil.getDimensionPixelSize(DimenRes.thumbHeight);
 	/**
 	 * Static, so it is read once when the class loads.
 	 */
-	static final int likeSize = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
+	static final int likeSize = AppUtil.getDimensionPixelSize(DimenRes.likeIconSize);
 	LikeServiceCache likeHelper = new LikeServiceCache(LikeImageStyle.IMAGE_HEART);
 
 	public TopicItemAdapter(Context ctx) {
 		super(ctx);
-		int itemWidth = AppUtil.getDimensionPixelSize2(DimenRes.thumbWidth);
+		int itemWidth = AppUtil.getDimensionPixelSize(DimenRes.thumbWidth);
 		itemParams = new LinearLayout.LayoutParams(itemWidth, itemHeight);
 	}
 

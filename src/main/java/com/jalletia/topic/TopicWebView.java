@@ -42,7 +42,7 @@ public class TopicWebView extends MyWebView implements DataContent {
 			if (activity.firstLoad) {
 				activity.firstLoad = false;
 				activity.saveButton = new FavoriteItem(this, getContext());
-				int padding = AppUtil.getDimensionPixelSize2(DimenRes.saveItemPadding);
+				int padding = AppUtil.getDimensionPixelSize(DimenRes.saveItemPadding);
 				activity.saveButton.setPadding(0, padding, 0, padding);
 				activity.setContentPanel(activity.saveButton);
 			}

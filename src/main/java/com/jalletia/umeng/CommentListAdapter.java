@@ -29,7 +29,7 @@ public abstract class CommentListAdapter extends MyListView {
 	/**
 	 * The comment icon is sized by this dimension in both width and height.
 	 */
-	int padding = AppUtil.getDimensionPixelSize2(DimenRes.commentIconSize);
+	int padding = AppUtil.getDimensionPixelSize(DimenRes.commentIconSize);
 	// 1. 头像链接为空
 	// 2. 头像链接不为空，但取不到图片
 	AsyncImageLoader imageLoader = new AsyncImageLoader(DrawableRes.defaultAvatar);

@@ -21,7 +21,7 @@ public class CommentSection {
 	/**
 	 * The like icon size in pixels, despite the field name.
 	 */
-	int displayCount = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
+	int displayCount = AppUtil.getDimensionPixelSize(DimenRes.likeIconSize);
 	boolean loading = false;
 
 	ArrayList<CommentSummaryView> rows; // 这是可见元素列表

@@ -44,7 +44,7 @@ class CommentSummaryView {
 
 		// 1 is the vertical orientation, unlike the horizontal 0 in list rows.
 		likeView.setLayoutOrientation(1);
-		likeView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.likeTextSize));
+		likeView.setLabelSize(AppUtil.getDimensionPixelSize(DimenRes.likeTextSize));
 		likeView.init(section.folder.getSecond(), LikeImageStyle.IMAGE_HEART);
 	}
 

@@ -25,10 +25,10 @@ public class UMCmtIconView extends ImageText
 	private void init()
 	{
 		setImage(DrawableRes.commentIcon);
-		int size = AppUtil.getDimensionPixelSize2(DimenRes.commentIconSize);
+		int size = AppUtil.getDimensionPixelSize(DimenRes.commentIconSize);
 		setIconSize(size, size);
 		setTextColor(AppUtil.getColor(ColorRes.labelTextColor));
-		setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.labelTextSize));
+		setLabelSize(AppUtil.getDimensionPixelSize(DimenRes.labelTextSize));
 		setSpacing(0);
 		setOnClickListener(new CommentClickListener(this));
 	}

@@ -16,10 +16,10 @@ public class UMLikeViewNormalStyle extends UMLikeView
 	private void initNormalStyle()
 	{
 		setOrientation(LinearLayout.HORIZONTAL);
-		int size = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
+		int size = AppUtil.getDimensionPixelSize(DimenRes.likeIconSize);
 		setIconSize(size, size);
 		setTextColor(AppUtil.getColor(ColorRes.labelTextColor));
-		setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.labelTextSize));
+		setLabelSize(AppUtil.getDimensionPixelSize(DimenRes.labelTextSize));
 	}
 	public UMLikeViewNormalStyle(Context context, AttributeSet attrs)
 	{

@@ -154,7 +154,7 @@ public class AppUtil {
         return currentActivity.getResources().getColor(id);
     }
 
-    public static int getDimensionPixelSize2(int id) {
+    public static int getDimensionPixelSize(int id) {
         return currentActivity.getResources().getDimensionPixelSize(id);
     }
 

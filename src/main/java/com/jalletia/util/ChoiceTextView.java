@@ -19,11 +19,11 @@ public class ChoiceTextView extends TextView implements RadioItem {
 		super(context);
 		this.choiceView = choiceView;
 		this.listener = listener;
-		int padding = AppUtil.getDimensionPixelSize2(DimenRes.padding);
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.padding);
 		setPadding(0, padding, 0, padding);
 		setGravity(Gravity.CENTER);
 		// The dimension is used as raw pixels, so it is not scaled again.
-		setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize2(DimenRes.textSize));
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize(DimenRes.textSize));
 
 	}
 

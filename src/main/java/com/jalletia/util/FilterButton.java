@@ -20,10 +20,10 @@ public abstract class FilterButton extends TextView {
 	 * Shared padding, text size and centring for the button and its dropdown rows.
 	 */
 	public void applyBaseStyle(TextView item) {
-		int padding = AppUtil.getDimensionPixelSize2(DimenRes.itemPadding);
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.itemPadding);
 		item.setPadding(padding, padding, padding, padding);
 		item.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-				AppUtil.getDimensionPixelSize2(DimenRes.itemTextSize));
+				AppUtil.getDimensionPixelSize(DimenRes.itemTextSize));
 		item.setGravity(Gravity.CENTER);
 	}
 

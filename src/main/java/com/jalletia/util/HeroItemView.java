@@ -19,9 +19,9 @@ public class HeroItemView extends MyLinearLayout {
         imageView.setTextColor(AppUtil
                 .getColor(ColorRes.HIGHLIGHT_COLOR));
         
-        int size = AppUtil.getDimensionPixelSize2(DimenRes.imageSize);
+        int size = AppUtil.getDimensionPixelSize(DimenRes.imageSize);
         imageView.setIconSize(size, size);
-        imageView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.textSize));
+        imageView.setLabelSize(AppUtil.getDimensionPixelSize(DimenRes.textSize));
         imageView.setIconScaleType(ImageView.ScaleType.FIT_XY);
 
         textView = (TextView) findViewById(IdRes.ITEM_TEXT);

@@ -12,11 +12,11 @@ public class ImageTextNormalStyle extends ImageText {
 	private void init() {
 		// Runs after the ImageText setup, so these values override XML attributes.
 		setLayoutOrientation(LinearLayout.VERTICAL);
-		int padding = AppUtil.getDimensionPixelSize2(DimenRes.itemPadding);
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.itemPadding);
 		setPadding(padding, padding, padding, padding);
 
-		int imagePadding = AppUtil.getDimensionPixelSize2(DimenRes.imagePadding);
-		int imageLayoutSize = AppUtil.getDimensionPixelSize2(DimenRes.imageSize);
+		int imagePadding = AppUtil.getDimensionPixelSize(DimenRes.imagePadding);
+		int imageLayoutSize = AppUtil.getDimensionPixelSize(DimenRes.imageSize);
 		
 		setAccentColor(AppUtil.getColor(
 				ColorRes.imageBackground));
@@ -24,7 +24,7 @@ public class ImageTextNormalStyle extends ImageText {
 		setImagePadding(imagePadding, imagePadding, imagePadding, imagePadding);
 		setTextColor(AppUtil.getColor(ColorRes.itemText));
 		setTextPadding(padding, padding, padding, padding);
-		setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.itemTextSize));
+		setLabelSize(AppUtil.getDimensionPixelSize(DimenRes.itemTextSize));
 	}
 
 	public ImageTextNormalStyle(Context context, AttributeSet attrs) {

@@ -59,7 +59,7 @@ public class InputDialog extends Dialog {
             TextView label = new TextView(getContext());
             child = label;
             label.setText(message);
-            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize2(DimenRes.dialog_text_size));
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize(DimenRes.dialog_text_size));
             label.setTextColor(AppUtil.getColor(ColorRes.dialog_text_color));
             label.setGravity(Gravity.CENTER);
             if (type ==DialogType.DIALOG_TIP)

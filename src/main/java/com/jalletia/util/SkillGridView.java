@@ -20,9 +20,9 @@ public class SkillGridView extends MyLinearLayout {
 	 */
 	public SkillGridView(Context context) {
 		super(context);
-		padding = AppUtil.getDimensionPixelSize2(DimenRes.padding);
-		itemHeight2 = AppUtil.getDimensionPixelSize2(DimenRes.ITEM_HEIGHT);
-		textSize = AppUtil.getDimensionPixelSize2(DimenRes.textSize);
+		padding = AppUtil.getDimensionPixelSize(DimenRes.padding);
+		itemHeight2 = AppUtil.getDimensionPixelSize(DimenRes.ITEM_HEIGHT);
+		textSize = AppUtil.getDimensionPixelSize(DimenRes.textSize);
 		init();
 	}
 

@@ -48,8 +48,8 @@ public class ToolbarLayout extends LinearLayout {
 		if (listener != null) {
 			view.setOnClickListener(listener);
 		}
-		int p = AppUtil.getDimensionPixelSize2(DimenRes.toolbarIconPadding);
-		int g = AppUtil.getDimensionPixelSize2(DimenRes.toolbarIconSize);
+		int p = AppUtil.getDimensionPixelSize(DimenRes.toolbarIconPadding);
+		int g = AppUtil.getDimensionPixelSize(DimenRes.toolbarIconSize);
 		view.setLayoutParams(new LayoutParams(g, g));
 		view.setImageResource(imageRes);
 		view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);

@@ -17,7 +17,7 @@ public class TypeChoiceLayout extends MyLinearLayout {
 
 	private void init() {
 		setOrientation(VERTICAL);
-		int padding = AppUtil.getDimensionPixelSize2(DimenRes.padding);
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.padding);
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);

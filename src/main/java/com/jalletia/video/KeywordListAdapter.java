@@ -40,7 +40,7 @@ class KeywordListAdapter extends MyListView {
 			holder = new KeywordViewHolder(this);
 			convertView = TextItemLayout.create(getContext(), DrawableRes.keywordItemBg, null);
 			holder.label = (TextView) ((TextItemLayout) convertView)
-					.addTextView(LayoutIds.keywordText, AppUtil.getDimensionPixelSize2(DimenRes.keywordTextSize));
+					.addTextView(LayoutIds.keywordText, AppUtil.getDimensionPixelSize(DimenRes.keywordTextSize));
 			convertView.setTag(holder);
 		} else {
 			holder = (KeywordViewHolder) convertView.getTag();

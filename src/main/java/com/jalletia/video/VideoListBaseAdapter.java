@@ -23,7 +23,7 @@ public abstract class VideoListBaseAdapter extends ListPage {
 	/**
 	 * Read once, when the class loads, and shared by every item view.
 	 */
-	static final int iconSize = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
+	static final int iconSize = AppUtil.getDimensionPixelSize(DimenRes.likeIconSize);
 
 	AsyncImageLoader imageLoader = new AsyncImageLoader(DrawableRes.defaultThumb);
 

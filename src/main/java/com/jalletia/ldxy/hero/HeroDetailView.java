@@ -62,7 +62,7 @@ public class HeroDetailView extends CommentContainerView {
 		// Single shared text view where the grid writes the description of whichever skill is
 		// selected.
 		skillDetail = (TextView) AppUtil.inflate(2130903113);
-		int sp = AppUtil.getDimensionPixelSize2(2131230721);
+		int sp = AppUtil.getDimensionPixelSize(2131230721);
 		skillDetail.setPadding(sp, sp, sp, sp);
 		skillList.setDetailView(skillDetail);
 		

@@ -42,7 +42,7 @@ class HeroEquipmentGroupView extends MyLinearLayout {
 
 		infoView = (TextView) AppUtil.inflate(R.layout.text_item);
 		final int padding = AppUtil
-				.getDimensionPixelSize2(R.dimen.spacing_normal);
+				.getDimensionPixelSize(R.dimen.spacing_normal);
 		infoView.setPadding(padding, 0, padding, padding);
 		addView(infoView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}

@@ -26,7 +26,7 @@ public class HeroRecommendView extends MyLinearLayout {
 
 		content = (TextView) AppUtil.inflate(R.layout.text_item);
 		final int padding = AppUtil
-				.getDimensionPixelSize2(R.dimen.spacing_normal);
+				.getDimensionPixelSize(R.dimen.spacing_normal);
 		content.setPadding(padding, 0, padding, padding);
 		addView(content, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}

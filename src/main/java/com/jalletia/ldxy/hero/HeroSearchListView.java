@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 class HeroSearchListView extends MyListView {
 	final HeroSearchView owner;
-	int itemPadding = AppUtil.getDimensionPixelSize2(2131230721);
+	int itemPadding = AppUtil.getDimensionPixelSize(2131230721);
 	
 	public HeroSearchListView(HeroSearchView view, Context context) {
 		super(context);

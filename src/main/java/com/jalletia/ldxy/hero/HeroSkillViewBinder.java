@@ -23,7 +23,7 @@ class HeroSkillViewBinder implements GridItemCallback {
 	@Override
 	public void setupItem(ImageText view) {
 		view.setLayoutOrientation(ImageText.VERTICAL);
-		view.setSpacing(AppUtil.getDimensionPixelSize2(2131230751));
+		view.setSpacing(AppUtil.getDimensionPixelSize(2131230751));
 		view.setBackgroundResource(2130837840);
 		view.setGravity(Gravity.CENTER);
 	}
