@@ -55,7 +55,7 @@ public abstract class FloatWindowService extends Service {
 	}
 
 	public static boolean isFloatWindowEnabled() {
-		return PreferenceUtil.getBoolean2(ENABLED_KEY, false);
+		return PreferenceUtil.getBoolean(ENABLED_KEY, false);
 	}
 
 	@Override

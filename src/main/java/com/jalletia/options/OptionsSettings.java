@@ -17,7 +17,7 @@ public class OptionsSettings {
 	 * Night mode is cached when the class loads. Change it only through setNightMode, so the cache
 	 * and the stored preference stay equal.
 	 */
-	private static boolean nightMode = PreferenceUtil.getBoolean2("night_mode", false);
+	private static boolean nightMode = PreferenceUtil.getBoolean("night_mode", false);
 
 	static void showCacheSize(OptionItemView item, CacheType type) {
 		item.setTitleAndSubtitle(null, "当前大小 : " + CacheCleaner.getCacheSize(item.getContext(), type));
@@ -48,7 +48,7 @@ public class OptionsSettings {
 	 * Unlike night mode, screen mode is read from preferences on every call.
 	 */
 	public static boolean isScreenMode() {
-		return PreferenceUtil.getBoolean2("screen_mode", false);
+		return PreferenceUtil.getBoolean("screen_mode", false);
 	}
 	
 	/**

@@ -50,13 +50,13 @@ public class UMMobclickAgent extends com.umeng.analytics.MobclickAgent
 	public static boolean isXiaomiChannel()
 	{
 		return ShareHelper.getChannel().equals("xiaomi") &&
-				PreferenceUtil.getBoolean2(configKey, true);
+				PreferenceUtil.getBoolean(configKey, true);
 	}
 	
 	// 在线参数关闭时，同步关闭本地开关
 	public static void disableIfNotConfigured()
 	{
-		if (PreferenceUtil.getBoolean2(configKey, true) && !getConfigBoolean(configKey, true))
+		if (PreferenceUtil.getBoolean(configKey, true) && !getConfigBoolean(configKey, true))
 			PreferenceUtil.saveBoolean(configKey, false);
 	}
 

@@ -13,7 +13,7 @@ public class PreferenceUtil {
 		edit.commit();
 	}
 
-	public static boolean getBoolean2(String key, boolean defaultValue) {
+	public static boolean getBoolean(String key, boolean defaultValue) {
 		SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(AppUtil.getContext());
 		return settings.getBoolean(key, defaultValue);
