@@ -19,7 +19,7 @@ public class PreferenceUtil {
 		return settings.getBoolean(key, defaultValue);
 	}
 
-	public static String getString2(String key, String defaultValue) {
+	public static String getString(String key, String defaultValue) {
 		SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(AppUtil.getContext());
 		return settings.getString(key, defaultValue);
