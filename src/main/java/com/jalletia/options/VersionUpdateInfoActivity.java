@@ -69,7 +69,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			// The raw file is decoded as GB2312. Text saved in another encoding will show garbled.
 			br = new BufferedReader(new InputStreamReader(is,"gb2312"));
 		} catch (UnsupportedEncodingException e1) {
-			AppUtil.logError(LogTag.get(), e1);
+			AppUtil.logError(LogTag.getTag(), e1);
 		}
 		String line = null;
 		try {
@@ -98,7 +98,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			is.close();
 		} catch (IOException e) {
 			// On a read error, entries completed before it are still returned.
-			AppUtil.logError(LogTag.get(), e);
+			AppUtil.logError(LogTag.getTag(), e);
 		}
 		return res;
 	}

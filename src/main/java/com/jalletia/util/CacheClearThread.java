@@ -24,7 +24,7 @@ class CacheClearThread extends Thread{
             // Set only after clearCache returns without throwing.
             msg.what = 1;
         }catch (Exception e){
-            AppUtil.logError(LogTag.get(), e);
+            AppUtil.logError(LogTag.getTag(), e);
             // Any exception, not just IO errors, is reported as failure instead of ending the
             // thread.
             msg.what = -1;

@@ -21,7 +21,7 @@ public class FileUtils {
         try{
             return AppUtil.getContext().getAssets().open(assetFileName);
         }catch(IOException e){
-            AppUtil.logError(LogTag.get(), e);
+            AppUtil.logError(LogTag.getTag(), e);
             return null;
         }
     }
@@ -54,7 +54,7 @@ public class FileUtils {
             copyStream(in, out);
         }catch (IOException e){
             AppUtil.log("无法复制资源" + assetFileName + "到" + destFilePath);
-            AppUtil.logError(LogTag.get(), e);
+            AppUtil.logError(LogTag.getTag(), e);
             return false;
         }
         return true;
