@@ -40,9 +40,9 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         // empty page still switches to the normal view.
         if (!loader.contentView.addData(object) &&
                 loader.pageIndex <= 0) {
-            loader.updateViewState(DataStatus2.DATA_STATUS_EMPTY);
+            loader.updateViewState(DataStatus.DATA_STATUS_EMPTY);
         } else {
-            loader.updateViewState(DataStatus2.DATA_STATUS_NORMAL);
+            loader.updateViewState(DataStatus.DATA_STATUS_NORMAL);
         }
     }
 

@@ -59,7 +59,7 @@ public class LoadingFrameLayout extends FrameLayout {
 	}
 
 	void loadData() {
-		updateViewState(DataStatus2.DATA_STATUS_LOADING);
+		updateViewState(DataStatus.DATA_STATUS_LOADING);
 		new com.jalletia.util.DataLoadTask(this).execute();
 	}
 
@@ -67,12 +67,12 @@ public class LoadingFrameLayout extends FrameLayout {
 		this.autoLoad = autoLoad;
 	}
 
-	void updateViewState(DataStatus2 status) {
+	void updateViewState(DataStatus status) {
 
 		// The error view shows only when empty, the loading view only while loading.
-		AppUtil.setGone(errorView, status != DataStatus2.DATA_STATUS_EMPTY);
-		AppUtil.setGone(normalView, status != DataStatus2.DATA_STATUS_LOADING);
-		AppUtil.setGone(emptyView, status == DataStatus2.DATA_STATUS_EMPTY);
+		AppUtil.setGone(errorView, status != DataStatus.DATA_STATUS_EMPTY);
+		AppUtil.setGone(normalView, status != DataStatus.DATA_STATUS_LOADING);
+		AppUtil.setGone(emptyView, status == DataStatus.DATA_STATUS_EMPTY);
 	}
 
 	public void setContentView(View child) {
