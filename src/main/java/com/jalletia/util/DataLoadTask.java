@@ -24,13 +24,13 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
     @Override
     protected void onPostExecute(Object object) {
         String message = null;
-        ParseResult2 result = loader.dataLoader;
+        ParseResult result = loader.dataLoader;
         // Only failures show a toast. PARSE_OK leaves message null, so nothing is shown.
-        if (result == ParseResult2.PARSE_TIMEOUT) {
+        if (result == ParseResult.PARSE_TIMEOUT) {
             message = "下载超时，请重试!";
-        } else if (result == ParseResult2.PARSE_ERROR) {
+        } else if (result == ParseResult.PARSE_ERROR) {
             message = AppUtil.getString(AppStrings.loadError);
-        } else if (result == ParseResult2.PARSE_NO_NETWORK) {
+        } else if (result == ParseResult.PARSE_NO_NETWORK) {
             message = AppUtil.getString(AppStrings.networkError);
         }
         if (message != null) {
@@ -54,17 +54,17 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         Object object = null;
         try {
             if (loader.autoLoad || NetworkUtil.isNetworkAvailable()) {
-                loader.dataLoader = ParseResult2.PARSE_OK;
+                loader.dataLoader = ParseResult.PARSE_OK;
                 object = loader.contentView.fetchData(loader.keyword, loader.pageIndex);
             } else {
-                loader.dataLoader = ParseResult2.PARSE_NO_NETWORK;
+                loader.dataLoader = ParseResult.PARSE_NO_NETWORK;
             }
         } catch (Exception e) {
             // a timeout is reported apart from other failures
             if (e instanceof TimeoutException) {
-                loader.dataLoader = ParseResult2.PARSE_TIMEOUT;
+                loader.dataLoader = ParseResult.PARSE_TIMEOUT;
             } else {
-                loader.dataLoader = ParseResult2.PARSE_ERROR;
+                loader.dataLoader = ParseResult.PARSE_ERROR;
                 AppUtil.logError("error_url=" + loader.keyword, e);
             }
         }

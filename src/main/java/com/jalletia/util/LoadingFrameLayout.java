@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 public class LoadingFrameLayout extends FrameLayout {
 	String keyword;
 	DataContent contentView;
-	ParseResult2 dataLoader;
+	ParseResult dataLoader;
 
 	boolean autoLoad = false;
 	View normalView;
