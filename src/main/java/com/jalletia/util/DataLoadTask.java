@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Runs one page load for a LoadingFrameLayout. The outcome is written to loader.dataLoader on the
+ * Runs one page load for a LoadingFrameLayout. The outcome is written to loader.parseResult on the
  * background thread and read back in onPostExecute on the UI thread.
  */
 class DataLoadTask extends AsyncTask<Void, Void, Object> {
@@ -24,7 +24,7 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
     @Override
     protected void onPostExecute(Object object) {
         String message = null;
-        ParseResult result = loader.dataLoader;
+        ParseResult result = loader.parseResult;
         // Only failures show a toast. PARSE_OK leaves message null, so nothing is shown.
         if (result == ParseResult.PARSE_TIMEOUT) {
             message = "下载超时，请重试!";
@@ -54,17 +54,17 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         Object object = null;
         try {
             if (loader.autoLoad || NetworkUtil.isNetworkAvailable()) {
-                loader.dataLoader = ParseResult.PARSE_OK;
+                loader.parseResult = ParseResult.PARSE_OK;
                 object = loader.contentView.fetchData(loader.keyword, loader.pageIndex);
             } else {
-                loader.dataLoader = ParseResult.PARSE_NO_NETWORK;
+                loader.parseResult = ParseResult.PARSE_NO_NETWORK;
             }
         } catch (Exception e) {
             // a timeout is reported apart from other failures
             if (e instanceof TimeoutException) {
-                loader.dataLoader = ParseResult.PARSE_TIMEOUT;
+                loader.parseResult = ParseResult.PARSE_TIMEOUT;
             } else {
-                loader.dataLoader = ParseResult.PARSE_ERROR;
+                loader.parseResult = ParseResult.PARSE_ERROR;
                 AppUtil.logError("error_url=" + loader.keyword, e);
             }
         }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 public class LoadingFrameLayout extends FrameLayout {
 	String keyword;
 	DataContent contentView;
-	ParseResult dataLoader;
+	ParseResult parseResult;
 
 	boolean autoLoad = false;
 	View normalView;
