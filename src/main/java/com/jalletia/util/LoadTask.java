@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Runs the parse off the main thread and sets loadTask, which onPostExecute reads to pick a
+ * Runs the parse off the main thread and sets parseResult, which onPostExecute reads to pick a
  * message.
  */
 class LoadTask extends AsyncTask<Void, Void, Object> {
@@ -24,7 +24,7 @@ class LoadTask extends AsyncTask<Void, Void, Object> {
 	@Override
 	protected void onPostExecute(Object result) {
 		String errorMessage = null;
-		switch (loader.loadTask) {
+		switch (loader.parseResult) {
 			case PARSE_ERROR:
 				errorMessage = AppUtil.getString(AppStrings.loadError);
 				break;
@@ -55,17 +55,17 @@ class LoadTask extends AsyncTask<Void, Void, Object> {
 			}
 			// The network check runs only for auto-loading; manual loads always try.
 			if (loader.autoLoad && !NetworkUtil.isNetworkAvailable()) {
-				loader.loadTask = ParseResult.PARSE_NO_NETWORK;
+				loader.parseResult = ParseResult.PARSE_NO_NETWORK;
 			} else {
-				loader.loadTask = ParseResult.PARSE_OK;
+				loader.parseResult = ParseResult.PARSE_OK;
 				Object result = loader.dataView.parse(loader.url);
 				return result;
 			}
 		} catch (TimeoutException e) {
-			loader.loadTask = ParseResult.PARSE_TIMEOUT;
+			loader.parseResult = ParseResult.PARSE_TIMEOUT;
 		} catch (Exception e) {
 			// Any other failure is logged with the URL and returns null.
-			loader.loadTask = ParseResult.PARSE_ERROR;
+			loader.parseResult = ParseResult.PARSE_ERROR;
 			AppUtil.logError("error_url=" + loader.url, e);
 		}
 		return null;

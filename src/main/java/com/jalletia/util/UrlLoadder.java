@@ -18,7 +18,7 @@ public class UrlLoadder extends FrameLayout {
 	String url;
 	DataParser dataView;
 	boolean autoLoad = false;
-	ParseResult loadTask;
+	ParseResult parseResult;
 
 	private void init() {
 		// Inflated into this frame itself, so the lookups below search its children.
