@@ -44,8 +44,8 @@ public class AppUtil {
      * returned whole.
      */
     private static String getSimpleAppName(Activity activity) {
-        String[] arrayOfString = activity.getPackageName().split("[.]");
-        return arrayOfString[(-1 + arrayOfString.length)];
+        String[] parts = activity.getPackageName().split("[.]");
+        return parts[(-1 + parts.length)];
     }
 
     /**
@@ -81,34 +81,34 @@ public class AppUtil {
      * Null messages are dropped rather than logged, and the same holds for the other level
      * helpers.
      */
-    public static void log(String paramString) {
-        if (paramString != null)
-            Log.i(logTag, paramString);
+    public static void log(String message) {
+        if (message != null)
+            Log.i(logTag, message);
     }
 
-    public static void logError(String paramString) {
-        if (paramString != null)
-            Log.e(logTag, paramString);
+    public static void logError(String message) {
+        if (message != null)
+            Log.e(logTag, message);
     }
 
-    public static void logDebug(String paramString) {
-        if (paramString != null)
-            Log.d(logTag, paramString);
+    public static void logDebug(String message) {
+        if (message != null)
+            Log.d(logTag, message);
     }
 
-    public static void logWarning(String paramString) {
-        if (paramString != null)
-            Log.w(logTag, paramString);
+    public static void logWarning(String message) {
+        if (message != null)
+            Log.w(logTag, message);
     }
 
     /**
      * Logs the message, a colon and the full stack trace as one error entry.
      */
-    public static void logError(String paramString, Throwable paramThrowable) {
-        StringWriter localStringWriter = new StringWriter();
-        PrintWriter localPrintWriter = new PrintWriter(localStringWriter);
-        paramThrowable.printStackTrace(localPrintWriter);
-        logError(paramString + ":" + localStringWriter.toString());
+    public static void logError(String message, Throwable throwable) {
+        StringWriter stringWriter = new StringWriter();
+        PrintWriter printWriter = new PrintWriter(stringWriter);
+        throwable.printStackTrace(printWriter);
+        logError(message + ":" + stringWriter.toString());
     }
 
     public static int getScreenHeight() {
@@ -158,8 +158,8 @@ public class AppUtil {
         return currentActivity.getResources().getDimensionPixelSize(id);
     }
 
-    public static int getDrawableId(String paramString) {
-        return currentActivity.getResources().getIdentifier(paramString, "drawable", currentActivity.getPackageName());
+    public static int getDrawableId(String name) {
+        return currentActivity.getResources().getIdentifier(name, "drawable", currentActivity.getPackageName());
     }
 
     /**
@@ -177,8 +177,8 @@ public class AppUtil {
         return currentActivity.getResources().getDrawable(id);
     }
 
-    public static View inflate(int paramInt) {
-        return LayoutInflater.from(currentActivity).inflate(paramInt, null);
+    public static View inflate(int layoutId) {
+        return LayoutInflater.from(currentActivity).inflate(layoutId, null);
     }
 
     /**
@@ -227,12 +227,12 @@ public class AppUtil {
      * Switches only between VISIBLE and GONE, with true meaning hide. An INVISIBLE view is left
      * untouched.
      */
-    public static void setGone(View view, Boolean paramBoolean) {
+    public static void setGone(View view, Boolean gone) {
         if (view == null)
             return;
-        if (paramBoolean && view.getVisibility() == View.VISIBLE) {
+        if (gone && view.getVisibility() == View.VISIBLE) {
             view.setVisibility(View.GONE);
-        } else if (!paramBoolean && view.getVisibility() == View.GONE) {
+        } else if (!gone && view.getVisibility() == View.GONE) {
             view.setVisibility(View.VISIBLE);
         }
     }
@@ -285,13 +285,13 @@ public class AppUtil {
     /**
      * A null text is copied as an empty string. A null message shows the default toast.
      */
-    public static void copyToClipboard(String paramString1, String paramString2) {
-        ((ClipboardManager) currentActivity.getSystemService("clipboard")).setText(paramString1 == null ? "" : paramString1);
-        ToastUtil.show(currentActivity, paramString2 == null ? "已复制到剪贴板" : paramString2);
+    public static void copyToClipboard(String text, String message) {
+        ((ClipboardManager) currentActivity.getSystemService("clipboard")).setText(text == null ? "" : text);
+        ToastUtil.show(currentActivity, message == null ? "已复制到剪贴板" : message);
     }
 
-    public static boolean isIntentResolvable(Intent paramIntent) {
-        return currentActivity.getPackageManager().queryIntentActivities(paramIntent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
+    public static boolean isIntentResolvable(Intent intent) {
+        return currentActivity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
     }
 
     /**
@@ -321,12 +321,12 @@ public class AppUtil {
         context.startActivity(intent);
     }
 
-    public static void startActivityForResult(Activity activity, Class<?> cls, Bundle bundle, int paramInt) {
+    public static void startActivityForResult(Activity activity, Class<?> cls, Bundle bundle, int requestCode) {
         Intent intent = new Intent(activity, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (bundle != null)
             intent.putExtras(bundle);
-        activity.startActivityForResult(intent, paramInt);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**
@@ -354,17 +354,17 @@ public class AppUtil {
     /**
      * new Handler() binds to the calling thread's Looper, so the runnable runs on that thread.
      */
-    public static void postDelayed(Runnable paramRunnable, long paramLong) {
-        new Handler().postDelayed(paramRunnable, paramLong);
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        new Handler().postDelayed(runnable, delayMillis);
     }
 
     /**
      * Both bounds are inclusive and may be given in either order. randomInt(3, 1) gives lower 1,
      * upper 4, and a result from 1 to 3.
      */
-    public static int randomInt(int paramInt1, int paramInt2) {
-        int upper = Math.max(paramInt1, paramInt2) + 1;
-        int lower = Math.min(paramInt1, paramInt2);
+    public static int randomInt(int bound1, int bound2) {
+        int upper = Math.max(bound1, bound2) + 1;
+        int lower = Math.min(bound1, bound2);
         return (int) (lower + Math.random()
                 * (upper - lower));
     }
@@ -391,11 +391,11 @@ public class AppUtil {
     /**
      * Zero parts are omitted, so 3725 gives "1小时2分5秒", 60 gives "1分" and 0 gives "".
      */
-    public static String formatDuration(int paramInt) {
+    public static String formatDuration(int seconds) {
         StringBuilder addString = new StringBuilder();
-        int hour = paramInt / 3600;
-        int minute = (paramInt % 3600) / 60;
-        int second = paramInt % 60;
+        int hour = seconds / 3600;
+        int minute = (seconds % 3600) / 60;
+        int second = seconds % 60;
         if (hour > 0) {
             addString.append(String.valueOf(hour)).append("小时");
         }
@@ -461,8 +461,8 @@ public class AppUtil {
     /**
      * Converts epoch seconds to milliseconds before formatting.
      */
-    public static String formatTimeAgoSeconds(long paramLong) {
-        return formatTime(paramLong * 1000L);
+    public static String formatTimeAgoSeconds(long seconds) {
+        return formatTime(seconds * 1000L);
     }
 
     /**
