@@ -186,8 +186,7 @@ public class AppUtil {
      */
     public static Bundle getMetaData() {
         try {
-            Bundle paramBundle = currentActivity.getPackageManager().getApplicationInfo(currentActivity.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return paramBundle;
+            return currentActivity.getPackageManager().getApplicationInfo(currentActivity.getPackageName(), PackageManager.GET_META_DATA).metaData;
         } catch (PackageManager.NameNotFoundException e) {
             logError(LogTag.getTag(), e);
         }
@@ -254,8 +253,7 @@ public class AppUtil {
     public static int getVersionCode() {
         int versionCode;
         try {
-            int code = currentActivity.getPackageManager().getPackageInfo(currentActivity.getPackageName(), 0).versionCode;
-            versionCode = code;
+            versionCode = currentActivity.getPackageManager().getPackageInfo(currentActivity.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             logError("version", e);
             versionCode = 1;
@@ -543,8 +541,7 @@ public class AppUtil {
         // Requests a single task. The code expects at least one to be returned.
         List<ActivityManager.RunningTaskInfo> runningTaskInfo = am.getRunningTasks(1);
         ActivityManager.RunningTaskInfo taskInfo = runningTaskInfo.get(0);
-        String topActivity = taskInfo.topActivity.getPackageName();
-        return topActivity;
+        return taskInfo.topActivity.getPackageName();
     }
 
     /**

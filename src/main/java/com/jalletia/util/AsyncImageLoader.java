@@ -70,8 +70,7 @@ public class AsyncImageLoader {
 		URL url = new URL(imageUrl);
 		InputStream in = (InputStream) url.getContent();
 		try {
-			Drawable drawable = Drawable.createFromStream(in, "src");
-			return drawable;
+			return Drawable.createFromStream(in, "src");
 		} finally {
 			in.close();
 		}

@@ -128,8 +128,7 @@ public class HttpUtil {
 				EntityUtils.consume(resp.getEntity());
 				return null;
 			}
-			HttpEntity entity = resp.getEntity();
-			return entity;
+			return resp.getEntity();
 		} catch (UnsupportedEncodingException ex) {
 			AppUtil.logError(ex.getMessage());
 		} catch (ClientProtocolException ex) {

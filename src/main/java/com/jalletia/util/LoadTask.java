@@ -58,8 +58,7 @@ class LoadTask extends AsyncTask<Void, Void, Object> {
 				loader.parseResult = ParseResult.PARSE_NO_NETWORK;
 			} else {
 				loader.parseResult = ParseResult.PARSE_OK;
-				Object result = loader.dataView.parse(loader.url);
-				return result;
+				return loader.dataView.parse(loader.url);
 			}
 		} catch (TimeoutException e) {
 			loader.parseResult = ParseResult.PARSE_TIMEOUT;
