@@ -20,6 +20,7 @@ import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -120,10 +121,10 @@ public class AppUtil {
     }
 
     /**
-     * Tests the same window flag bit that setFullScreen sets; 0x400 equals 1024.
+     * Tests the same window flag bit that setFullScreen sets.
      */
     public static boolean isFullScreen() {
-        return (0x400 & currentActivity.getWindow().getAttributes().flags) == 1024;
+        return (WindowManager.LayoutParams.FLAG_FULLSCREEN & currentActivity.getWindow().getAttributes().flags) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
     }
 
     /**
@@ -131,7 +132,7 @@ public class AppUtil {
      */
     public static void setFullScreen(Activity activity, boolean fullScreen) {
         if (fullScreen)
-            activity.getWindow().setFlags(1024, 1024);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     public static String getString(int i) {
@@ -198,13 +199,13 @@ public class AppUtil {
     }
 
     public static void toggleSoftInput(Context context) {
-        ((InputMethodManager) context.getSystemService("input_method")).
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).
                 toggleSoftInput(0,
                         InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public static void hideKeyboard(EditText editText) {
-        InputMethodManager inputMethodManager = (InputMethodManager) editText.getContext().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
@@ -284,7 +285,7 @@ public class AppUtil {
      * A null text is copied as an empty string. A null message shows the default toast.
      */
     public static void copyToClipboard(String text, String message) {
-        ((ClipboardManager) currentActivity.getSystemService("clipboard")).setText(text == null ? "" : text);
+        ((ClipboardManager) currentActivity.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text == null ? "" : text);
         ToastUtil.show(currentActivity, message == null ? "已复制到剪贴板" : message);
     }
 
@@ -297,7 +298,7 @@ public class AppUtil {
      * is shown instead.
      */
     public static void openMarket() {
-        Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + currentActivity.getApplicationInfo().packageName));
+        Intent localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + currentActivity.getApplicationInfo().packageName));
         if (isIntentResolvable(localIntent))
             currentActivity.startActivity(localIntent);
         else

@@ -11,9 +11,8 @@ public class FilterContainer extends MyLinearLayout {
 	private void init() {
 		setOrientation(VERTICAL);
 		filterLayout = new FilterLayout(getContext());
-		// -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the filter bar sits on top
-		// of the content.
-		addView(filterLayout, -1, -2);
+		// The filter bar sits on top of the content.
+		addView(filterLayout, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	}
 
 	public FilterContainer(Context context) {
@@ -26,7 +25,7 @@ public class FilterContainer extends MyLinearLayout {
 	 */
 	public void setFilterContent(View content,
 			ArrayList<FilterOption> filterOptions, FilterCallback callback) {
-		addView(content, -1, -1);
+		addView(content, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		filterLayout.setFilters(filterOptions, callback);
 	}
 

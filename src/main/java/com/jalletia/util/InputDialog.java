@@ -65,8 +65,7 @@ public class InputDialog extends Dialog {
             if (type ==DialogType.DIALOG_TIP)
                 AppUtil.setGone(findViewById(IdRes.tip_view), true);
         }
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        layout.addView(child, -1, -2);
+        layout.addView(child, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         Button ok = (Button) findViewById(IdRes.ok_button);
         ok.setText(okText);

@@ -23,6 +23,6 @@ public class InputLayout extends MyLinearLayout{
                            final TextInputCallback textInputCallback){
         editText.setHintText(promptText);
         editText.addTextWatcher(new TextChangeWatcher(this, textInputCallback));
-        addView(dataView, -1, -1);
+        addView(dataView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 }

@@ -1,6 +1,7 @@
 package com.jalletia.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ public class MenuTextView extends TextView {
 	public MenuTextView(Context context) {
 		super(context);
 		setGravity(Gravity.CENTER);
-		setTextColor(0xFFFFFFFF);
+		setTextColor(Color.WHITE);
 		setBackgroundResource(DrawableRes.ACTION_BUTTON_BACKGROUND);
 	}
 
