@@ -410,22 +410,22 @@ public class AppUtil {
     /**
      * The argument is an epoch time in milliseconds, not a difference. 0 yields "".
      */
-    public static String formatTime(long timeDiff) {
+    public static String formatTime(long time) {
         String str;
-        if (0L != timeDiff && !"".equals(timeDiff)) {
+        if (0L != time && !"".equals(time)) {
             try {
                 // This holds the elapsed time since the argument. A future time yields a negative
                 // value and so falls under the first branch.
-                long currentTime = System.currentTimeMillis() - timeDiff;
-                if (currentTime < 60 * 1000) {
+                long elapsed = System.currentTimeMillis() - time;
+                if (elapsed < 60 * 1000) {
                     str = "刚刚";
-                } else if (currentTime < 30 * 60 * 1000) {
+                } else if (elapsed < 30 * 60 * 1000) {
                     // Whole minutes, rounded down: 330000 ms gives "5分钟前".
-                    str = String.valueOf(currentTime / 1000L / 60L) + "分钟前";
+                    str = String.valueOf(elapsed / 1000L / 60L) + "分钟前";
                 } else {
                     Calendar currentCal = Calendar.getInstance();
                     Calendar timeCal = Calendar.getInstance();
-                    timeCal.setTimeInMillis(timeDiff);
+                    timeCal.setTimeInMillis(time);
                     // The day before today, across month and year ends.
                     Calendar yesterday = Calendar.getInstance();
                     yesterday.add(Calendar.DAY_OF_MONTH, -1);
