@@ -17,8 +17,8 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
     }
 
     @Override
-    protected Object doInBackground(Void... paramVarArgs) {
-        return loadData(paramVarArgs);
+    protected Object doInBackground(Void... params) {
+        return loadData(params);
     }
 
     @Override
@@ -50,7 +50,7 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
      * When autoLoad is set, the network check is skipped. The status is set to PARSE_OK before
      * fetchData so that a thrown exception can overwrite it.
      */
-    protected Object loadData(Void... paramVarArgs) {
+    protected Object loadData(Void... params) {
         Object object = null;
         try {
             if (loader.autoLoad || NetworkUtil.isNetworkAvailable()) {

@@ -56,7 +56,7 @@ public class EntryAdapter extends LinearLayout {
 
     ItemClickListener clickListener = null;
 
-    public void setClickListener(ItemClickListener paramItemClickListener) {
-        this.clickListener = paramItemClickListener;
+    public void setClickListener(ItemClickListener listener) {
+        this.clickListener = listener;
     }
 }

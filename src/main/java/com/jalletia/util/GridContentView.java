@@ -25,9 +25,9 @@ public class GridContentView extends MyGridView implements DataContent {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> adapterView, View view, int arg2,
-							long arg3) {
-		owner.onItemClick(adapterView, view, arg2, arg3);
+	public void onItemClick(AdapterView<?> adapterView, View view, int position,
+							long id) {
+		owner.onItemClick(adapterView, view, position, id);
 	}
 
 	@Override

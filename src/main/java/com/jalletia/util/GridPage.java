@@ -29,7 +29,7 @@ public abstract class GridPage extends LoadingFrameLayout {
 	}
 
 	public abstract void onItemClick(AdapterView<?> adapterView, View view,
-									 int arg2, long arg3);
+									 int position, long id);
 
 	public abstract View getView(int position, View convertView,
 								 LayoutInflater inflater);

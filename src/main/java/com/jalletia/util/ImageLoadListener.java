@@ -7,5 +7,5 @@ import android.graphics.drawable.Drawable;
  */
 public abstract interface ImageLoadListener {
 	void onImageLoaded(String url, Drawable drawable);
-	void onImageError(String url, Exception paramException);
+	void onImageError(String url, Exception exception);
 }

@@ -28,8 +28,8 @@ public class ImageTextGridViewNormalStyle extends ImageTextGridView {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		if (listener != null) {
 			Object item = getItemAtPosition(position);
 			

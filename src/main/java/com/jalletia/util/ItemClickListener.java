@@ -6,5 +6,5 @@ import android.view.View;
  * Callback that receives the clicked view and the HeroItem that view was bound to.
  */
 public interface ItemClickListener {
-	void onItemClick(View view, HeroItem HeroItem);
+	void onItemClick(View view, HeroItem item);
 }

@@ -25,9 +25,9 @@ public class ListContentView extends MyListView implements DataContent {
 	}
 
 	@Override
-	public void onItemClicked(AdapterView<?> adapterView, View view, int arg2,
-							  long arg3) {
-		owner.onItemClick(adapterView, view, arg2, arg3);
+	public void onItemClicked(AdapterView<?> adapterView, View view, int position,
+							  long id) {
+		owner.onItemClick(adapterView, view, position, id);
 	}
 
 	@Override

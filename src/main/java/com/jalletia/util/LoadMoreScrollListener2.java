@@ -7,8 +7,8 @@ class LoadMoreScrollListener2 implements AbsListView.OnScrollListener {
 	private final LoadMoreListener loadMoreListener;
 	final MyListView listView;
 
-	LoadMoreScrollListener2(MyListView listView1, LoadMoreListener loadMoreListener) {
-		listView = listView1;
+	LoadMoreScrollListener2(MyListView listView, LoadMoreListener loadMoreListener) {
+		this.listView = listView;
 		this.loadMoreListener = loadMoreListener;
 	}
 

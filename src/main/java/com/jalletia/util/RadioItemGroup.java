@@ -11,8 +11,8 @@ import com.jalletia.radio_group.RadioItem;
 class RadioItemGroup extends MyRadioGroup {
     final SkillGridView layout;
 
-    RadioItemGroup(SkillGridView radioListLayout, Context paramContext) {
-        super(paramContext);
+    RadioItemGroup(SkillGridView radioListLayout, Context context) {
+        super(context);
         this.layout = radioListLayout;
     }
 

@@ -16,11 +16,11 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrolled(int i, float v, int i2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public void onPageSelected(int i) {
+	public void onPageSelected(int position) {
 		// The pager's current item is read instead of the argument; for this callback both name
 		// the selected page.
 		int nextIndex = tabBar.viewPager.getCurrentItem();
@@ -39,6 +39,6 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int i) {
+	public void onPageScrollStateChanged(int state) {
 	}
 }

@@ -29,6 +29,6 @@ class TaggedImageCallback implements ImageLoadListener {
 	/**
 	 * Load errors are ignored.
 	 */
-	public void onImageError(String paramString, Exception paramException) {
+	public void onImageError(String url, Exception exception) {
 	}
 }

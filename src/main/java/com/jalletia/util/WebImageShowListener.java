@@ -10,8 +10,8 @@ class WebImageShowListener implements ImageLoadListener {
 
 	final WebImageShowActivity activity;
 
-	WebImageShowListener(WebImageShowActivity imageViewAcitivity) {
-		this.activity = imageViewAcitivity;
+	WebImageShowListener(WebImageShowActivity activity) {
+		this.activity = activity;
 	}
 
 	public void onImageLoaded(String url, Drawable drawable) {
@@ -20,6 +20,6 @@ class WebImageShowListener implements ImageLoadListener {
 		activity.imageView.setImageBitmap(d.getBitmap());
 	}
 
-	public void onImageError(String paramString, Exception paramException) {
+	public void onImageError(String url, Exception exception) {
 	}
 }
