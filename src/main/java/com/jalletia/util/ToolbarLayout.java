@@ -48,12 +48,12 @@ public class ToolbarLayout extends LinearLayout {
 		if (listener != null) {
 			view.setOnClickListener(listener);
 		}
-		int p = AppUtil.getDimensionPixelSize(DimenRes.toolbarIconPadding);
-		int g = AppUtil.getDimensionPixelSize(DimenRes.toolbarIconSize);
-		view.setLayoutParams(new LayoutParams(g, g));
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.toolbarIconPadding);
+		int size = AppUtil.getDimensionPixelSize(DimenRes.toolbarIconSize);
+		view.setLayoutParams(new LayoutParams(size, size));
 		view.setImageResource(imageRes);
 		view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-		view.setPadding(p, p, p, p);
+		view.setPadding(padding, padding, padding, padding);
 		ToolbarLayout toolbarLayout = new ToolbarLayout(context);
 		toolbarLayout.addChildView(view);
 		return toolbarLayout;
