@@ -15,7 +15,7 @@ class GridItemFactory implements ItemViewProvider {
     public View createItemView(int position, View convertView, LayoutInflater layoutInflater) {
         View view = grid.createItemView(position, convertView, layoutInflater);
         if (grid.hasLoaded)
-            view.setPadding(grid.columnSpacing, grid.columnWidth, grid.verticalSpacing, grid.horizontalSpacing);
+            view.setPadding(grid.itemPaddingLeft, grid.itemPaddingTop, grid.itemPaddingRight, grid.itemPaddingBottom);
         return view;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class MyGridView extends GridView implements AdapterView.OnItemClickListener {
 	ItemAdapter adapter;
 	boolean hasLoaded = false;
-	int columnSpacing, columnWidth, verticalSpacing, horizontalSpacing;
+	int itemPaddingLeft, itemPaddingTop, itemPaddingRight, itemPaddingBottom;
 
 	public MyGridView(Context context) {
 		super(context);
