@@ -48,10 +48,10 @@ public class AsyncImageLoader {
 		this(defaultResId, 5, 20);
 	}
 
-	public AsyncImageLoader(int defaultResId, int coreSize, int maxqueue) {
+	public AsyncImageLoader(int defaultResId, int maxSize, int maxqueue) {
 		// Two core threads, idle extras dropped after 3 seconds; when the queue is full the oldest
 		// waiting load is discarded.
-		this(defaultResId, 2, coreSize, 3, TimeUnit.SECONDS,
+		this(defaultResId, 2, maxSize, 3, TimeUnit.SECONDS,
 				new LinkedBlockingQueue<Runnable>(maxqueue),
 				new ThreadPoolExecutor.DiscardOldestPolicy());
 
