@@ -4,18 +4,18 @@ import android.view.View;
 
 //动作按钮监听类
 class ActionClickListener implements View.OnClickListener{
-    private final String first;
-    private final String second;
-    private final String third;
+    private final String keyword;
+    private final String mainActivity;
+    private final String appName;
 
-    ActionClickListener(String first, String second, String third){
-        this.first  = first;
-        this.second = second;
-        this.third  = third;
+    ActionClickListener(String keyword, String mainActivity, String appName){
+        this.keyword  = keyword;
+        this.mainActivity = mainActivity;
+        this.appName  = appName;
     }
 
     @Override
     public void onClick(View v) {
-        AppUtil.performAction(first, second, third);//实现click操作
+        AppUtil.performAction(keyword, mainActivity, appName);//实现click操作
     }
 }
