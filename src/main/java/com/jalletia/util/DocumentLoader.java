@@ -18,10 +18,10 @@ public class DocumentLoader {
             try {
                 document = Jsoup.connect(url).timeout(30 * 1000).get();
                 break;
-            } catch (SocketTimeoutException e1) {
+            } catch (SocketTimeoutException e) {
                 continue;
-            } catch (Exception e1) {
-                e1.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 break;
             }
     }

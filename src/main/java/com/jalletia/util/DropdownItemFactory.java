@@ -14,16 +14,16 @@ class DropdownItemFactory implements ViewCreator {
 	public View createView(Object item) {
 		TextView textView = new TextView(listener.button.getContext());
 		listener.button.applyBaseStyle(textView);
-		String v;
+		String text;
 		// A null item is the "all" row.
 		if (item == null)
-			v = "\u5168\u90e8";
+			text = "\u5168\u90e8";
 		else
-			v = (String) item;
+			text = (String) item;
 		
 		// A row is highlighted when it equals the button's current text, or when it is the "all"
 		// row and no earlier row matched.
-		if (listener.button.getText().toString().equals(v)
+		if (listener.button.getText().toString().equals(text)
 				|| (item == null && listener.button.selectedView == null)) {
 			listener.button.styleSelected(textView);
 			listener.button.selectedView = textView;
@@ -31,7 +31,7 @@ class DropdownItemFactory implements ViewCreator {
 			listener.button.styleUnselected(textView);
 		}
 
-		textView.setText(v);
+		textView.setText(text);
 		textView.setOnClickListener(new DropdownItemClickListener(this));
 		return textView;
 	}

@@ -25,10 +25,10 @@ class FilterItemFactory implements ViewCreator {
 					callback));
 			btn = layout.allButton;
 		} else {
-			FilterOption c = (FilterOption) model;
+			FilterOption option = (FilterOption) model;
 			btn = new FilterItemButton(this, layout,
 					layout.getContext(), callback);
-			btn.bind(c);
+			btn.bind(option);
 			layout.buttons.add(btn);
 		}
 		return btn;
