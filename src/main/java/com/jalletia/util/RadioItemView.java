@@ -16,11 +16,11 @@ class RadioItemView extends ImageText implements RadioItem {
     public RadioItemView(SkillGridView radioListLayout, Context context) {
         super(context);
         this.layout = radioListLayout;
-        // Vertical padding is twice the horizontal padding. The icon is a square of itemHeight2.
+        // Vertical padding is twice the horizontal padding. The icon is a square of radioItemHeight.
         setPadding(this.layout.padding, 2 * this.layout.padding,
                 this.layout.padding, 2 * this.layout.padding);
-        setIconSize(this.layout.itemHeight2,
-                this.layout.itemHeight2);
+        setIconSize(this.layout.radioItemHeight,
+                this.layout.radioItemHeight);
         setLabelSize(this.layout.textSize);
         setIconMargins(0, 0, 0, this.layout.padding);
         if (this.layout.selectListener != null) {

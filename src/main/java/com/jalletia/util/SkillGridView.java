@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class SkillGridView extends MyLinearLayout {
 
 	MyRadioGroup radioGroup;
-	int padding, itemHeight2, textSize;
+	int padding, radioItemHeight, textSize;
 	GridItemCallback selectListener;
 	boolean useDefaultColor = true;
 
@@ -21,7 +21,7 @@ public class SkillGridView extends MyLinearLayout {
 	public SkillGridView(Context context) {
 		super(context);
 		padding = AppUtil.getDimensionPixelSize(DimenRes.padding);
-		itemHeight2 = AppUtil.getDimensionPixelSize(DimenRes.ITEM_HEIGHT);
+		radioItemHeight = AppUtil.getDimensionPixelSize(DimenRes.ITEM_HEIGHT);
 		textSize = AppUtil.getDimensionPixelSize(DimenRes.textSize);
 		init();
 	}
