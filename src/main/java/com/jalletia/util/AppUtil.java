@@ -298,9 +298,9 @@ public class AppUtil {
      * is shown instead.
      */
     public static void openMarket() {
-        Intent localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + currentActivity.getApplicationInfo().packageName));
-        if (isIntentResolvable(localIntent))
-            currentActivity.startActivity(localIntent);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + currentActivity.getApplicationInfo().packageName));
+        if (isIntentResolvable(intent))
+            currentActivity.startActivity(intent);
         else
             ToastUtil.show(currentActivity, "未找到合适的市场软件");
     }
@@ -339,13 +339,13 @@ public class AppUtil {
      * Without extras, only the result code is set and no data intent is attached.
      */
     public static void setResultWithBundle(Activity activity, int resultCode, Bundle extras) {
-        Intent localIntent;
+        Intent intent;
         if (extras == null) {
             activity.setResult(resultCode);
         } else {
-            localIntent = new Intent();
-            localIntent.putExtras(extras);
-            activity.setResult(resultCode, localIntent);
+            intent = new Intent();
+            intent.putExtras(extras);
+            activity.setResult(resultCode, intent);
         }
         activity.finish();
     }
@@ -481,16 +481,16 @@ public class AppUtil {
      * "com.a.Main". Returns false, with no toast, when the component cannot be resolved.
      */
     public static boolean launchApp(String preFix, String clsSfx, String name) {
-        Intent localIntent = new Intent(Intent.ACTION_MAIN);
-        localIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
         if (clsSfx.startsWith("."))
             clsSfx = preFix + clsSfx;
-        localIntent.setComponent(new ComponentName(preFix, clsSfx));
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        boolean flag = isIntentResolvable(localIntent);
+        intent.setComponent(new ComponentName(preFix, clsSfx));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        boolean flag = isIntentResolvable(intent);
         if (flag) {
             ToastUtil.show(currentActivity, "启动" + name);
-            currentActivity.startActivity(localIntent);
+            currentActivity.startActivity(intent);
         }
         return flag;
     }
