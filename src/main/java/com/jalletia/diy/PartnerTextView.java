@@ -19,8 +19,8 @@ public class PartnerTextView extends TextView {
     public PartnerTextView(Context context) {
         super(context);
         setGravity(Gravity.CENTER_VERTICAL);
-        setTextColor(AppUtil.getColor(ColorRes.text));
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize2(DimenRes.textSize));
+        setTextColor(AppUtil.getColor(ColorRes.colorText));
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize(DimenRes.textSize));
     }
 
     public void setLabel(String labelText)

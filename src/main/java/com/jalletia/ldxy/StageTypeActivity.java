@@ -19,7 +19,7 @@ public class StageTypeActivity extends MyMainSubActvity {
      * Padding around each stage icon, in pixels. It is resolved once per instance, when the instance
      * is created.
      */
-    int itemPadding = AppUtil.getDimensionPixelSize2(2131230745);
+    int itemPadding = AppUtil.getDimensionPixelSize(2131230745);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -43,7 +43,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			AppUtil.setGone(introView, true);
 		}
 		LinearLayout container = (LinearLayout) findViewById(IdRes.content_layout);
-		int padding = AppUtil.getDimensionPixelSize2(DimenRes.version_info_padding);
+		int padding = AppUtil.getDimensionPixelSize(DimenRes.version_info_padding);
 		ArrayList<VersionInfoEntry> list = loadReleaseNotes(updateRes);
 		int len = list.size();
 		for (int i = 0; i < len; i++) {
@@ -70,7 +70,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			// The raw file is decoded as GB2312. Text saved in another encoding will show garbled.
 			br = new BufferedReader(new InputStreamReader(is,"gb2312"));
 		} catch (UnsupportedEncodingException e) {
-			AppUtil.logError(LogTag.get(), e);
+			AppUtil.logError(LogTag.getTag(), e);
 		}
 		String line = null;
 		try {
@@ -99,7 +99,7 @@ public class VersionUpdateInfoActivity extends MyPageActivity{
 			is.close();
 		} catch (IOException e) {
 			// On a read error, entries completed before it are still returned.
-			AppUtil.logError(LogTag.get(), e);
+			AppUtil.logError(LogTag.getTag(), e);
 		}
 		return res;
 	}

@@ -28,12 +28,12 @@ public class TitleText extends TitleContainerView {
 	 * Initialized after the superclass constructor returns and before this class's init, so
 	 * padding is ready there.
 	 */
-	int padding = AppUtil.getDimensionPixelSize2(DimenRes.titleTextPadding);
+	int padding = AppUtil.getDimensionPixelSize(DimenRes.titleTextPadding);
 	private void init(){
 		// text
 		textView = new TextView(getContext());
 		textView.setTextColor(AppUtil.getColor(ColorRes.titleTextColor));
-		textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimension2(DimenRes.titleTextSize));
+		textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimension(DimenRes.titleTextSize));
 		textView.setPadding(padding, padding, padding, padding);
 		AppUtil.setDefaultLineSpacing(textView);
 		setContent(textView);

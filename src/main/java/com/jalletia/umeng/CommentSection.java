@@ -21,7 +21,7 @@ public class CommentSection {
 	/**
 	 * The like icon size in pixels.
 	 */
-	int likeIconSize = AppUtil.getDimensionPixelSize2(DimenRes.likeIconSize);
+	int likeIconSize = AppUtil.getDimensionPixelSize(DimenRes.likeIconSize);
 	boolean loading = false;
 
 	ArrayList<CommentSummaryView> rows; // 这是可见元素列表

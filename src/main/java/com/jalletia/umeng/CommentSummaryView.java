@@ -44,7 +44,7 @@ class CommentSummaryView {
 
 		// Vertical, unlike the horizontal list rows.
 		likeView.setLayoutOrientation(LinearLayout.VERTICAL);
-		likeView.setLabelSize(AppUtil.getDimensionPixelSize2(DimenRes.likeTextSize));
+		likeView.setLabelSize(AppUtil.getDimensionPixelSize(DimenRes.likeTextSize));
 		likeView.init(section.folder.getSecond(), LikeImageStyle.IMAGE_HEART);
 	}
 
@@ -72,7 +72,7 @@ class CommentSummaryView {
 			AppUtil.setGone(moreText, true);
 			titleText.setText("评论");
 			bodyText.setText(connected ?
-					"还没有评论，赶快来留言吧。" : AppUtil.getString(AppStrings.noNetwork));
+					"还没有评论，赶快来留言吧。" : AppUtil.getString(AppStrings.networkError));
 		}
 	}
 

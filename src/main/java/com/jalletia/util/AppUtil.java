@@ -20,6 +20,7 @@ import android.text.ClipboardManager;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -44,8 +45,8 @@ public class AppUtil {
      * returned whole.
      */
     private static String getSimpleAppName(Activity activity) {
-        String[] arrayOfString = activity.getPackageName().split("[.]");
-        return arrayOfString[(-1 + arrayOfString.length)];
+        String[] parts = activity.getPackageName().split("[.]");
+        return parts[(-1 + parts.length)];
     }
 
     /**
@@ -81,34 +82,34 @@ public class AppUtil {
      * Null messages are dropped rather than logged, and the same holds for the other level
      * helpers.
      */
-    public static void log(String paramString) {
-        if (paramString != null)
-            Log.i(logTag, paramString);
+    public static void log(String message) {
+        if (message != null)
+            Log.i(logTag, message);
     }
 
-    public static void logError(String paramString) {
-        if (paramString != null)
-            Log.e(logTag, paramString);
+    public static void logError(String message) {
+        if (message != null)
+            Log.e(logTag, message);
     }
 
-    public static void logDebug(String paramString) {
-        if (paramString != null)
-            Log.d(logTag, paramString);
+    public static void logDebug(String message) {
+        if (message != null)
+            Log.d(logTag, message);
     }
 
-    public static void logWarning(String paramString) {
-        if (paramString != null)
-            Log.w(logTag, paramString);
+    public static void logWarning(String message) {
+        if (message != null)
+            Log.w(logTag, message);
     }
 
     /**
      * Logs the message, a colon and the full stack trace as one error entry.
      */
-    public static void logError(String paramString, Throwable paramThrowable) {
-        StringWriter localStringWriter = new StringWriter();
-        PrintWriter localPrintWriter = new PrintWriter(localStringWriter);
-        paramThrowable.printStackTrace(localPrintWriter);
-        logError(paramString + ":" + localStringWriter.toString());
+    public static void logError(String message, Throwable throwable) {
+        StringWriter stringWriter = new StringWriter();
+        PrintWriter printWriter = new PrintWriter(stringWriter);
+        throwable.printStackTrace(printWriter);
+        logError(message + ":" + stringWriter.toString());
     }
 
     public static int getScreenHeight() {
@@ -120,10 +121,10 @@ public class AppUtil {
     }
 
     /**
-     * Tests the same window flag bit that setFullScreen sets; 0x400 equals 1024.
+     * Tests the same window flag bit that setFullScreen sets.
      */
     public static boolean isFullScreen() {
-        return (0x400 & currentActivity.getWindow().getAttributes().flags) == 1024;
+        return (WindowManager.LayoutParams.FLAG_FULLSCREEN & currentActivity.getWindow().getAttributes().flags) == WindowManager.LayoutParams.FLAG_FULLSCREEN;
     }
 
     /**
@@ -131,7 +132,7 @@ public class AppUtil {
      */
     public static void setFullScreen(Activity activity, boolean fullScreen) {
         if (fullScreen)
-            activity.getWindow().setFlags(1024, 1024);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     public static String getString(int i) {
@@ -142,7 +143,7 @@ public class AppUtil {
         return currentActivity.getResources().getText(id);
     }
 
-    public static float getDimension2(int id) {
+    public static float getDimension(int id) {
         return currentActivity.getResources().getDimension(id);
     }
 
@@ -154,12 +155,12 @@ public class AppUtil {
         return currentActivity.getResources().getColor(id);
     }
 
-    public static int getDimensionPixelSize2(int id) {
+    public static int getDimensionPixelSize(int id) {
         return currentActivity.getResources().getDimensionPixelSize(id);
     }
 
-    public static int getDrawableId(String paramString) {
-        return currentActivity.getResources().getIdentifier(paramString, "drawable", currentActivity.getPackageName());
+    public static int getDrawableId(String name) {
+        return currentActivity.getResources().getIdentifier(name, "drawable", currentActivity.getPackageName());
     }
 
     /**
@@ -177,8 +178,8 @@ public class AppUtil {
         return currentActivity.getResources().getDrawable(id);
     }
 
-    public static View inflate(int paramInt) {
-        return LayoutInflater.from(currentActivity).inflate(paramInt, null);
+    public static View inflate(int layoutId) {
+        return LayoutInflater.from(currentActivity).inflate(layoutId, null);
     }
 
     /**
@@ -186,8 +187,7 @@ public class AppUtil {
      */
     public static Bundle getMetaData() {
         try {
-            Bundle paramBundle = currentActivity.getPackageManager().getApplicationInfo(currentActivity.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            return paramBundle;
+            return currentActivity.getPackageManager().getApplicationInfo(currentActivity.getPackageName(), PackageManager.GET_META_DATA).metaData;
         } catch (PackageManager.NameNotFoundException e) {
             logError(LogTag.getTag(), e);
         }
@@ -198,14 +198,14 @@ public class AppUtil {
         return getMetaData().getString(key);
     }
 
-    public static void toggleSoftInput2(Context context) {
-        ((InputMethodManager) context.getSystemService("input_method")).
+    public static void toggleSoftInput(Context context) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).
                 toggleSoftInput(0,
                         InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public static void hideKeyboard(EditText editText) {
-        InputMethodManager inputMethodManager = (InputMethodManager) editText.getContext().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
@@ -227,12 +227,12 @@ public class AppUtil {
      * Switches only between VISIBLE and GONE, with true meaning hide. An INVISIBLE view is left
      * untouched.
      */
-    public static void setGone(View view, Boolean paramBoolean) {
+    public static void setGone(View view, Boolean gone) {
         if (view == null)
             return;
-        if (paramBoolean && view.getVisibility() == View.VISIBLE) {
+        if (gone && view.getVisibility() == View.VISIBLE) {
             view.setVisibility(View.GONE);
-        } else if (!paramBoolean && view.getVisibility() == View.GONE) {
+        } else if (!gone && view.getVisibility() == View.GONE) {
             view.setVisibility(View.VISIBLE);
         }
     }
@@ -254,8 +254,7 @@ public class AppUtil {
     public static int getVersionCode() {
         int versionCode;
         try {
-            int code = currentActivity.getPackageManager().getPackageInfo(currentActivity.getPackageName(), 0).versionCode;
-            versionCode = code;
+            versionCode = currentActivity.getPackageManager().getPackageInfo(currentActivity.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             logError("version", e);
             versionCode = 1;
@@ -285,13 +284,13 @@ public class AppUtil {
     /**
      * A null text is copied as an empty string. A null message shows the default toast.
      */
-    public static void copyToClipboard(String paramString1, String paramString2) {
-        ((ClipboardManager) currentActivity.getSystemService("clipboard")).setText(paramString1 == null ? "" : paramString1);
-        ToastUtil.show(currentActivity, paramString2 == null ? "已复制到剪贴板" : paramString2);
+    public static void copyToClipboard(String text, String message) {
+        ((ClipboardManager) currentActivity.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text == null ? "" : text);
+        ToastUtil.show(currentActivity, message == null ? "已复制到剪贴板" : message);
     }
 
-    public static boolean isIntentResolvable(Intent paramIntent) {
-        return currentActivity.getPackageManager().queryIntentActivities(paramIntent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
+    public static boolean isIntentResolvable(Intent intent) {
+        return currentActivity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
     }
 
     /**
@@ -299,9 +298,9 @@ public class AppUtil {
      * is shown instead.
      */
     public static void openMarket() {
-        Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + currentActivity.getApplicationInfo().packageName));
-        if (isIntentResolvable(localIntent))
-            currentActivity.startActivity(localIntent);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + currentActivity.getApplicationInfo().packageName));
+        if (isIntentResolvable(intent))
+            currentActivity.startActivity(intent);
         else
             ToastUtil.show(currentActivity, "未找到合适的市场软件");
     }
@@ -321,12 +320,12 @@ public class AppUtil {
         context.startActivity(intent);
     }
 
-    public static void startActivityForResult(Activity activity, Class<?> cls, Bundle bundle, int paramInt) {
+    public static void startActivityForResult(Activity activity, Class<?> cls, Bundle bundle, int requestCode) {
         Intent intent = new Intent(activity, cls);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (bundle != null)
             intent.putExtras(bundle);
-        activity.startActivityForResult(intent, paramInt);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**
@@ -340,13 +339,13 @@ public class AppUtil {
      * Without extras, only the result code is set and no data intent is attached.
      */
     public static void setResultWithBundle(Activity activity, int resultCode, Bundle extras) {
-        Intent localIntent;
+        Intent intent;
         if (extras == null) {
             activity.setResult(resultCode);
         } else {
-            localIntent = new Intent();
-            localIntent.putExtras(extras);
-            activity.setResult(resultCode, localIntent);
+            intent = new Intent();
+            intent.putExtras(extras);
+            activity.setResult(resultCode, intent);
         }
         activity.finish();
     }
@@ -354,17 +353,17 @@ public class AppUtil {
     /**
      * new Handler() binds to the calling thread's Looper, so the runnable runs on that thread.
      */
-    public static void postDelayed(Runnable paramRunnable, long paramLong) {
-        new Handler().postDelayed(paramRunnable, paramLong);
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        new Handler().postDelayed(runnable, delayMillis);
     }
 
     /**
      * Both bounds are inclusive and may be given in either order. randomInt(3, 1) gives lower 1,
      * upper 4, and a result from 1 to 3.
      */
-    public static int randomInt(int paramInt1, int paramInt2) {
-        int upper = Math.max(paramInt1, paramInt2) + 1;
-        int lower = Math.min(paramInt1, paramInt2);
+    public static int randomInt(int bound1, int bound2) {
+        int upper = Math.max(bound1, bound2) + 1;
+        int lower = Math.min(bound1, bound2);
         return (int) (lower + Math.random()
                 * (upper - lower));
     }
@@ -391,11 +390,11 @@ public class AppUtil {
     /**
      * Zero parts are omitted, so 3725 gives "1小时2分5秒", 60 gives "1分" and 0 gives "".
      */
-    public static String formatDuration(int paramInt) {
+    public static String formatDuration(int seconds) {
         StringBuilder addString = new StringBuilder();
-        int hour = paramInt / 3600;
-        int minute = (paramInt % 3600) / 60;
-        int second = paramInt % 60;
+        int hour = seconds / 3600;
+        int minute = (seconds % 3600) / 60;
+        int second = seconds % 60;
         if (hour > 0) {
             addString.append(String.valueOf(hour)).append("小时");
         }
@@ -411,22 +410,22 @@ public class AppUtil {
     /**
      * The argument is an epoch time in milliseconds, not a difference. 0 yields "".
      */
-    public static String formatTime(long timeDiff) {
+    public static String formatTime(long time) {
         String str;
-        if (0L != timeDiff && !"".equals(timeDiff)) {
+        if (0L != time && !"".equals(time)) {
             try {
                 // This holds the elapsed time since the argument. A future time yields a negative
                 // value and so falls under the first branch.
-                long currentTime = System.currentTimeMillis() - timeDiff;
-                if (currentTime < 60 * 1000) {
+                long elapsed = System.currentTimeMillis() - time;
+                if (elapsed < 60 * 1000) {
                     str = "刚刚";
-                } else if (currentTime < 30 * 60 * 1000) {
+                } else if (elapsed < 30 * 60 * 1000) {
                     // Whole minutes, rounded down: 330000 ms gives "5分钟前".
-                    str = String.valueOf(currentTime / 1000L / 60L) + "分钟前";
+                    str = String.valueOf(elapsed / 1000L / 60L) + "分钟前";
                 } else {
                     Calendar currentCal = Calendar.getInstance();
                     Calendar timeCal = Calendar.getInstance();
-                    timeCal.setTimeInMillis(timeDiff);
+                    timeCal.setTimeInMillis(time);
                     // The day before today, across month and year ends.
                     Calendar yesterday = Calendar.getInstance();
                     yesterday.add(Calendar.DAY_OF_MONTH, -1);
@@ -461,8 +460,8 @@ public class AppUtil {
     /**
      * Converts epoch seconds to milliseconds before formatting.
      */
-    public static String formatTimeAgoSeconds(long paramLong) {
-        return formatTime(paramLong * 1000L);
+    public static String formatTimeAgoSeconds(long seconds) {
+        return formatTime(seconds * 1000L);
     }
 
     /**
@@ -482,22 +481,22 @@ public class AppUtil {
      * "com.a.Main". Returns false, with no toast, when the component cannot be resolved.
      */
     public static boolean launchApp(String preFix, String clsSfx, String name) {
-        Intent localIntent = new Intent(Intent.ACTION_MAIN);
-        localIntent.addCategory(Intent.CATEGORY_LAUNCHER);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
         if (clsSfx.startsWith("."))
             clsSfx = preFix + clsSfx;
-        localIntent.setComponent(new ComponentName(preFix, clsSfx));
-        localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        boolean flag = isIntentResolvable(localIntent);
+        intent.setComponent(new ComponentName(preFix, clsSfx));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        boolean flag = isIntentResolvable(intent);
         if (flag) {
             ToastUtil.show(currentActivity, "启动" + name);
-            currentActivity.startActivity(localIntent);
+            currentActivity.startActivity(intent);
         }
         return flag;
     }
 
     public static void setDefaultLineSpacing(TextView txtView) {
-        txtView.setLineSpacing(AppUtil.getDimension2(DimenRes.LINE_SPACING), 1.3F);
+        txtView.setLineSpacing(AppUtil.getDimension(DimenRes.LINE_SPACING), 1.3F);
     }
 
     /**
@@ -543,8 +542,7 @@ public class AppUtil {
         // Requests a single task. The code expects at least one to be returned.
         List<ActivityManager.RunningTaskInfo> runningTaskInfo = am.getRunningTasks(1);
         ActivityManager.RunningTaskInfo taskInfo = runningTaskInfo.get(0);
-        String topActivity = taskInfo.topActivity.getPackageName();
-        return topActivity;
+        return taskInfo.topActivity.getPackageName();
     }
 
     /**

@@ -48,10 +48,10 @@ public class AsyncImageLoader {
 		this(defaultResId, 5, 20);
 	}
 
-	public AsyncImageLoader(int defaultResId, int coreSize, int maxqueue) {
+	public AsyncImageLoader(int defaultResId, int maxSize, int maxqueue) {
 		// Two core threads, idle extras dropped after 3 seconds; when the queue is full the oldest
 		// waiting load is discarded.
-		this(defaultResId, 2, coreSize, 3, TimeUnit.SECONDS,
+		this(defaultResId, 2, maxSize, 3, TimeUnit.SECONDS,
 				new LinkedBlockingQueue<Runnable>(maxqueue),
 				new ThreadPoolExecutor.DiscardOldestPolicy());
 
@@ -70,8 +70,7 @@ public class AsyncImageLoader {
 		URL url = new URL(imageUrl);
 		InputStream in = (InputStream) url.getContent();
 		try {
-			Drawable drawable = Drawable.createFromStream(in, "src");
-			return drawable;
+			return Drawable.createFromStream(in, "src");
 		} finally {
 			in.close();
 		}

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Runs one page load for a LoadingFrameLayout. The outcome is written to loader.dataLoader on the
+ * Runs one page load for a LoadingFrameLayout. The outcome is written to loader.parseResult on the
  * background thread and read back in onPostExecute on the UI thread.
  */
 class DataLoadTask extends AsyncTask<Void, Void, Object> {
@@ -17,21 +17,21 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
     }
 
     @Override
-    protected Object doInBackground(Void... paramVarArgs) {
-        return loadData(paramVarArgs);
+    protected Object doInBackground(Void... params) {
+        return loadData(params);
     }
 
     @Override
     protected void onPostExecute(Object object) {
         String message = null;
-        ParseResult2 result = loader.dataLoader;
+        ParseResult result = loader.parseResult;
         // Only failures show a toast. PARSE_OK leaves message null, so nothing is shown.
-        if (result == ParseResult2.PARSE_TIMEOUT) {
+        if (result == ParseResult.PARSE_TIMEOUT) {
             message = "下载超时，请重试!";
-        } else if (result == ParseResult2.PARSE_ERROR) {
-            message = AppUtil.getString(AppStrings.PARSE_ERROR_MESSAGE);
-        } else if (result == ParseResult2.PARSE_NO_NETWORK) {
-            message = AppUtil.getString(AppStrings.NO_NETWORK_MESSAGE);
+        } else if (result == ParseResult.PARSE_ERROR) {
+            message = AppUtil.getString(AppStrings.loadError);
+        } else if (result == ParseResult.PARSE_NO_NETWORK) {
+            message = AppUtil.getString(AppStrings.networkError);
         }
         if (message != null) {
             ToastUtil.show(AppUtil.getApp(), message);
@@ -40,9 +40,9 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
         // empty page still switches to the normal view.
         if (!loader.contentView.addData(object) &&
                 loader.pageIndex <= 0) {
-            loader.updateViewState(DataStatus2.DATA_STATUS_EMPTY);
+            loader.updateViewState(DataStatus.DATA_STATUS_EMPTY);
         } else {
-            loader.updateViewState(DataStatus2.DATA_STATUS_NORMAL);
+            loader.updateViewState(DataStatus.DATA_STATUS_NORMAL);
         }
     }
 
@@ -50,21 +50,21 @@ class DataLoadTask extends AsyncTask<Void, Void, Object> {
      * When autoLoad is set, the network check is skipped. The status is set to PARSE_OK before
      * fetchData so that a thrown exception can overwrite it.
      */
-    protected Object loadData(Void... paramVarArgs) {
+    protected Object loadData(Void... params) {
         Object object = null;
         try {
             if (loader.autoLoad || NetworkUtil.isNetworkAvailable()) {
-                loader.dataLoader = ParseResult2.PARSE_OK;
+                loader.parseResult = ParseResult.PARSE_OK;
                 object = loader.contentView.fetchData(loader.keyword, loader.pageIndex);
             } else {
-                loader.dataLoader = ParseResult2.PARSE_NO_NETWORK;
+                loader.parseResult = ParseResult.PARSE_NO_NETWORK;
             }
         } catch (Exception e) {
             // a timeout is reported apart from other failures
             if (e instanceof TimeoutException) {
-                loader.dataLoader = ParseResult2.PARSE_TIMEOUT;
+                loader.parseResult = ParseResult.PARSE_TIMEOUT;
             } else {
-                loader.dataLoader = ParseResult2.PARSE_ERROR;
+                loader.parseResult = ParseResult.PARSE_ERROR;
                 AppUtil.logError("error_url=" + loader.keyword, e);
             }
         }

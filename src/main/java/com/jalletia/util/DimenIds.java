@@ -1,8 +1,8 @@
 package com.jalletia.util;
 
 /**
- * Fixed integer resource ID for a dimension.
+ * Fixed integer resource ID of the raw version history file.
  */
 public final class DimenIds {
-	public static final int resId = 2131034112;
+	public static final int softwareVersionInfo = 2131034112;
 }

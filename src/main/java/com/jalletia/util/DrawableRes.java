@@ -7,7 +7,6 @@ import com.jalletia.ldxy.R;
  */
 public final class DrawableRes {
 	public static final int grid_selector = R.drawable.grid_selector;
-	public static final int menuButtonBackground = R.drawable.menu_button_background;
 	public static final int ACTION_BUTTON_BACKGROUND = R.drawable.menu_button_background;
 	public static final int defaultAvatar = R.drawable.default_avatar;
 	public static final int dialogBackground = R.drawable.dialog_background;
@@ -26,7 +25,6 @@ public final class DrawableRes {
 	public static final int filterButtonBackground = R.drawable.filter_button_background;
 	public static final int selectedItemBackground = R.drawable.selected_item_background;
 	public static final int unselectedItemBackground = R.drawable.unselected_item_background;
-	public static final int ITEM_BACKGROUND = R.drawable.grid_selector;
 	public static final int tabButtonBackground = R.drawable.tab_button_background;
 	public static final int textColor = R.color.tab_text_color;
 }

@@ -42,7 +42,7 @@ public class EntryAdapter extends LinearLayout {
             listItemView.setImageSize(itemHeight, itemPadding);
             listItemView.bind(item);
 
-            listItemView.setBackgroundResource(DrawableRes.ITEM_BACKGROUND);
+            listItemView.setBackgroundResource(DrawableRes.grid_selector);
             // The click listener must be set before setData. Rows that already exist keep having
             // no listener.
             if (clickListener != null) {
@@ -56,7 +56,7 @@ public class EntryAdapter extends LinearLayout {
 
     ItemClickListener clickListener = null;
 
-    public void setClickListener(ItemClickListener paramItemClickListener) {
-        this.clickListener = paramItemClickListener;
+    public void setClickListener(ItemClickListener listener) {
+        this.clickListener = listener;
     }
 }

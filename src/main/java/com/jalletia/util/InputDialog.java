@@ -59,14 +59,13 @@ public class InputDialog extends Dialog {
             TextView label = new TextView(getContext());
             child = label;
             label.setText(message);
-            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize2(DimenRes.dialog_text_size));
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtil.getDimensionPixelSize(DimenRes.dialog_text_size));
             label.setTextColor(AppUtil.getColor(ColorRes.dialog_text_color));
             label.setGravity(Gravity.CENTER);
             if (type ==DialogType.DIALOG_TIP)
                 AppUtil.setGone(findViewById(IdRes.tip_view), true);
         }
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        layout.addView(child, -1, -2);
+        layout.addView(child, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
         Button ok = (Button) findViewById(IdRes.ok_button);
         ok.setText(okText);

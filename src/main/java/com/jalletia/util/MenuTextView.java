@@ -1,6 +1,7 @@
 package com.jalletia.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -12,8 +13,8 @@ public class MenuTextView extends TextView {
 	public MenuTextView(Context context) {
 		super(context);
 		setGravity(Gravity.CENTER);
-		setTextColor(0xFFFFFFFF);
-		setBackgroundResource(DrawableRes.menuButtonBackground);
+		setTextColor(Color.WHITE);
+		setBackgroundResource(DrawableRes.ACTION_BUTTON_BACKGROUND);
 	}
 
 	public static MenuTextView createWithText(Context context, String text) {

@@ -13,13 +13,13 @@ public class PreferenceUtil {
 		edit.commit();
 	}
 
-	public static boolean getBoolean2(String key, boolean defaultValue) {
+	public static boolean getBoolean(String key, boolean defaultValue) {
 		SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(AppUtil.getContext());
 		return settings.getBoolean(key, defaultValue);
 	}
 
-	public static String getString2(String key, String defaultValue) {
+	public static String getString(String key, String defaultValue) {
 		SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(AppUtil.getContext());
 		return settings.getString(key, defaultValue);

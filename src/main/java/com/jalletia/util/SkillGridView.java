@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class SkillGridView extends MyLinearLayout {
 
 	MyRadioGroup radioGroup;
-	int padding, itemHeight2, textSize;
+	int padding, radioItemHeight, textSize;
 	GridItemCallback selectListener;
 	boolean useDefaultColor = true;
 
@@ -20,9 +20,9 @@ public class SkillGridView extends MyLinearLayout {
 	 */
 	public SkillGridView(Context context) {
 		super(context);
-		padding = AppUtil.getDimensionPixelSize2(DimenRes.PADDING);
-		itemHeight2 = AppUtil.getDimensionPixelSize2(DimenRes.ITEM_HEIGHT);
-		textSize = AppUtil.getDimensionPixelSize2(DimenRes.TEXT_SIZE);
+		padding = AppUtil.getDimensionPixelSize(DimenRes.padding);
+		radioItemHeight = AppUtil.getDimensionPixelSize(DimenRes.ITEM_HEIGHT);
+		textSize = AppUtil.getDimensionPixelSize(DimenRes.textSize);
 		init();
 	}
 

@@ -12,16 +12,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class StringUtil {
-	public static final String firstConstant = AppUtil
-			.getString(AppStrings.firstConstant);
-	public static final String secondConstant = AppUtil
-			.getString(AppStrings.secondConstant);
-	public static final String thirdConstant = AppUtil
-			.getString(AppStrings.thirdConstant);
-	public static final String fourthConstant = AppUtil
-			.getString(AppStrings.fourthConstant);
-	public static final String fifthConstant = AppUtil
-			.getString(AppStrings.fifthConstant);
+	public static final String titleColor = AppUtil
+			.getString(AppStrings.titleColor);
+	public static final String titleColor2 = AppUtil
+			.getString(AppStrings.titleColor2);
+	public static final String titleColor3 = AppUtil
+			.getString(AppStrings.titleColor3);
+	public static final String textColor = AppUtil
+			.getString(AppStrings.textColor);
+	public static final String textColor2 = AppUtil
+			.getString(AppStrings.textColor2);
 
 	/**
 	 * A separator that is not found gives "", not the whole string.

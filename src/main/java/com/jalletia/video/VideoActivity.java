@@ -48,22 +48,22 @@ public class VideoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.N);
+		setContentView(LayoutIds.videoActivity);
 
-		errorView = (MyTipDialog) findViewById(IdRes.w);
+		errorView = (MyTipDialog) findViewById(IdRes.tipDialog);
 		errorView.setTitle("无法播放此视频");
 		errorView.setMessage("视频已被删除或视频格式不支持");
 		errorView.setOnTouchListener(new BackOnTouchListener(this));
 
-		videoView = (MyVideoView) findViewById(IdRes.M);
+		videoView = (MyVideoView) findViewById(IdRes.videoView);
 		videoView.setOnErrorListener(new VideoErrorListener(this));
-		loadingView = (ProgressBar) findViewById(IdRes.W);
+		loadingView = (ProgressBar) findViewById(IdRes.loadingView);
 
 		progressTask = new ProgressUpdater(this);
 		current = this;
 
 		Intent intent = getIntent();
-		String vid = intent.getStringExtra(AppUtil.getString(AppStrings.v));
+		String vid = intent.getStringExtra(AppUtil.getString(AppStrings.extraUrl));
 
 		new PlayUrlTask(this).execute(vid);
 	}
@@ -106,7 +106,7 @@ public class VideoActivity extends Activity {
 	 */
 	public static void start(Context context, Class<?> cls, String keyword) {
 		Bundle bundle = new Bundle();
-		bundle.putString(AppUtil.getString(AppStrings.v), keyword);
+		bundle.putString(AppUtil.getString(AppStrings.extraUrl), keyword);
 		AppUtil.startActivity(context, cls, bundle);
 	}
 }

@@ -27,7 +27,7 @@ public class WebVideoActivity extends MyPageActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(LayoutIds.R);
+		this.setContentView(LayoutIds.webVideoView);
 		setBackVisible(true);
 		// initViews must run first because it sets url and webView.
 		initViews();
@@ -36,9 +36,9 @@ public class WebVideoActivity extends MyPageActivity {
 
 	private void initViews() {
 		Intent intent = getIntent();
-		url = intent.getStringExtra(AppUtil.getString(AppStrings.v));
-		fullscreenContainer = (FrameLayout) findViewById(IdRes.at);
-		webView = (MyWebView) findViewById(IdRes.au);
+		url = intent.getStringExtra(AppUtil.getString(AppStrings.extraUrl));
+		fullscreenContainer = (FrameLayout) findViewById(IdRes.fullscreenContainer);
+		webView = (MyWebView) findViewById(IdRes.webView);
 		chromeClient = new FullscreenChromeClient(this);
 		webView.setWebChromeClient(chromeClient);
 	}
@@ -73,7 +73,7 @@ public class WebVideoActivity extends MyPageActivity {
 
 	public static void start(Context context, String title, String url) {
 		Bundle bundle = createArguments(title);
-		bundle.putString(AppUtil.getString(AppStrings.v), url);
+		bundle.putString(AppUtil.getString(AppStrings.extraUrl), url);
 		AppUtil.startActivity(context, WebVideoActivity.class, bundle);
 	}
 
