@@ -17,7 +17,7 @@ import com.jalletia.util.MyListView;
  * Tapping a row replies to it.
  */
 public class ChatList extends MyListView {
-	public ReplyListener replyListener;
+	public ReplyListener2 replyListener;
 	final ReplyClickListener replyClickListener = new ReplyClickListener(this);
 	final AsyncImageLoader imageLoader = new AsyncImageLoader(DrawableRes.defaultAvatar);
 	final LikeServiceCache likeController = new LikeServiceCache(LikeImageStyle.IMAGE_HEART);
@@ -39,7 +39,7 @@ public class ChatList extends MyListView {
 		}
 		String icon = item.getIcon();
 		imageLoader.displayImage(holder.avatarView, icon.equalsIgnoreCase("http://fake_icon") ? null : icon);
-		holder.avatarView.setOnClickListener(new BanClickListener(this, item));
+		holder.avatarView.setOnClickListener(new ShareClickListener(this, item));
 		holder.userView.setText(item.getUserName());
 		holder.timeView.setText(item.getDate());
 		holder.contentView.setText(item.getReply());

@@ -22,7 +22,7 @@ import java.util.List;
  * A chat room over the comments of one entity: the messages newest first, older ones loaded at
  * the end of the list, and an input row to post or reply.
  */
-public class ChatView extends LinearLayout implements CommentLoadListener, ReplyListener, LoadMoreListener {
+public class ChatView extends LinearLayout implements CommentLoadListener, ReplyListener2, LoadMoreListener {
 	/**
 	 * The sign-in prompt is shown once; after that, posting goes ahead signed in or not.
 	 */

@@ -55,7 +55,7 @@ public class TopicWebView extends MyWebView implements DataContent {
 			loadHtml(TopicHtmlBuilder.buildHtml(activity.topic, false, activity.showHeader));
 			if (activity.delayedZoom) {
 				// Zoom is enabled 3000 ms after the page is bound.
-				AppUtil.postDelayed(new EnableZoomTask(this), 3000L);
+				AppUtil.postDelayed(new DelayedRefreshTask(this), 3000L);
 			}
 			if (activity.titleFromTopic) {
 				activity.setPageTitle(activity.topic.title);

@@ -6,13 +6,14 @@ import com.jalletia.umeng.ShareHelper;
 import com.jalletia.util.AppUtil;
 
 /**
- * A click bans the comment's author, and only when the current user is admin.
+ * Despite the name, a click only bans the comment's author, and only when the current user is
+ * admin.
  */
-class BanClickListener implements View.OnClickListener {
+class ShareClickListener implements View.OnClickListener {
     final ChatList owner;
     private final CommentData item;
 
-    BanClickListener(ChatList owner, CommentData item) {
+    ShareClickListener(ChatList owner, CommentData item) {
         this.owner = owner;
         this.item = item;
     }

@@ -3,10 +3,10 @@ package com.jalletia.topic;
 /**
  * Enables zoom on the activity's web view when it runs.
  */
-class EnableZoomTask implements Runnable {
+class DelayedRefreshTask implements Runnable {
 	final TopicWebView webView;
 
-	EnableZoomTask(TopicWebView view) {
+	DelayedRefreshTask(TopicWebView view) {
 		this.webView = view;
 	}
 
