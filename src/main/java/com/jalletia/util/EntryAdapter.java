@@ -11,12 +11,11 @@ import java.util.ArrayList;
 public class EntryAdapter extends LinearLayout {
 
     /**
-     * itemWidth, once changed from MATCH_PARENT, is applied as the text color. itemHeight and
-     * itemPadding are passed as the image width and height.
+     * textColor is applied only once changed from MATCH_PARENT.
      */
-    int itemWidth = LayoutParams.MATCH_PARENT;
-    int itemHeight = LayoutParams.WRAP_CONTENT,
-            itemPadding = LayoutParams.WRAP_CONTENT;
+    int textColor = LayoutParams.MATCH_PARENT;
+    int imageWidth = LayoutParams.WRAP_CONTENT,
+            imageHeight = LayoutParams.WRAP_CONTENT;
 
     private void initList() {
         setOrientation(LinearLayout.VERTICAL);
@@ -36,10 +35,10 @@ public class EntryAdapter extends LinearLayout {
         for (int i = 0; i < n; i++) {
             HeroItem item = items.get(i);
             HeroItemView listItemView = new HeroItemView(getContext());
-            if (itemWidth != LayoutParams.MATCH_PARENT)
-                listItemView.setTextColor(itemWidth);
+            if (textColor != LayoutParams.MATCH_PARENT)
+                listItemView.setTextColor(textColor);
 
-            listItemView.setImageSize(itemHeight, itemPadding);
+            listItemView.setImageSize(imageWidth, imageHeight);
             listItemView.bind(item);
 
             listItemView.setBackgroundResource(DrawableRes.grid_selector);
