@@ -11,7 +11,7 @@ import com.jalletia.util.MyLinearLayout;
 import java.util.ArrayList;
 
 /**
- * Screen of stage categories, built from icon items. It does not use the R fields above; it passes
+ * Screen of stage categories, built from icon items. It does not use R fields; it passes
  * raw numeric ids directly.
  */
 public class StageTypeActivity extends MyMainSubActvity {

@@ -49,7 +49,7 @@ public class TopicTypeActivity extends MyMainSubActvity {
         }
         {
             ArrayList<HeroItem> data = new ArrayList<>();
-            // The third HeroItem argument is a route key that TopicTypeClickListener interprets. A
+            // The third HeroItem argument is the column count that TopicTypeClickListener reads. A
             // null here and "2" on the next two items mean these rows differ in what clicking
             // does.
             data.add(new HeroItem(AppUtil.getString(2131296297), 2130837803, null));

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import com.a.a.AppVideo;
 
 /**
- * Sends one video report in the background using the context saved by reportVideo.
+ * Activates the app with the video API in the background, using the context saved by reportVideo.
  */
 class ReportTask extends AsyncTask<Void, Void, Void> {
 	private final String appId;
